@@ -1,0 +1,188 @@
+package lorvevio.pelleto.learn_eng.basics;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import pelleto.free.learn.english_program.R;
+
+import com.google.ads.mediation.adfalcon.AdFalconNetworkExtras;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
+import com.noqoush.adfalcon.android.sdk.ADFAd;
+import com.noqoush.adfalcon.android.sdk.ADFListener;
+import com.noqoush.adfalcon.android.sdk.ADFView;
+import com.noqoush.adfalcon.android.sdk.constant.ADFAdSize;
+import com.noqoush.adfalcon.android.sdk.constant.ADFErrorCode;
+
+import lorvevio.pelleto.learn_eng.ListViewAdapter2;
+
+import java.util.Locale;
+
+/**
+ * Screen of thanks and apology phrases and their replies. Each English phrase is listed with its
+ * Arabic translation, and the tapped phrase is spoken in US English. An AdFalcon banner is shown,
+ * with a fallback banner when it errors.
+ */
+public class phrases_thanks extends Activity implements TextToSpeech.OnInitListener,ADFListener {
+    TextToSpeech tts1 = null;
+    ADFView adFalconView;
+    PublisherAdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.list_p);
+        // Any exception from finding or initializing the AdFalcon view is only logged, and the
+        // list is still built.
+        try {
+            adFalconView = (ADFView) findViewById(R.id.adFalconView3);
+            adFalconView.setTestMode(false);
+            adFalconView.initialize("YOUR_ADFALCON_SITE_ID", ADFAdSize.AD_UNIT_320x50, null, this, true);
+
+        }
+        catch (Exception e){Log.d("error","error");}
+            // This engine is not kept, and its init status goes to the empty onInit below. Speech
+            // uses tts1, created on each click.
+            new TextToSpeech(this, this);
+
+        // Locate the ListView in list_p.xml
+        ListView list = (ListView) findViewById(R.id.list_phease);
+
+        // Pass results to ListViewAdapter2 Class
+        String[] values1 = {
+                "شكراً",
+                "شكراً جزيلاً لك",
+                "شكراً لمساعدتك",
+                "لا يمكنني ان اشكرك بما يكفي",
+                "إنه لكرم منك",
+                "أقدر ذلك",
+                "أنا ممنون لك",
+                "على الرحب والسعة(للرد على الشكر)",
+                "لا مشكلة(للرد على الشكر)",
+                "سررت بمساعدتك(للرد على الشكر)",
+                "عفواً(للرد على الشكر)",
+                "لا مشكلة(للرد على الشكر)",
+                "في أي وقت(للرد على الشكر)",
+                "هذا أقل ما يمكنني فعله(للرد على الشكر)",
+                "إنه خطأي(اعتذار)",
+                "آسف اعتذر(اعتذار لأشياء صغيرة)",
+                "اعتذر عن تأخري(اعتذار بصيغة رسمية)",
+                "آسف عن غضبي الأسبوع الماضي(اعتذار)",
+                "لا بأس(للرد على الاعتذار)",
+                "حصل ما حصل(للرد على الاعتذار)",
+                "لا مشكلة(للرد على الاعتذار)",
+                "لا تقلق حيال ذلك(للرد على الاعتذار)",
+                "سامحتك(رد الاعتذار عن شيء خطير)"
+        };
+        // Must stay parallel to values1, with the same length and order. Both hold 23 entries, so
+        // positions run 0 to 22. The trailing comma after the last entry adds no element.
+        String[] GeneralTh1 = {
+                "Thanks",
+                "Thank you so much",
+                "Thanks for your help",
+                "I can’t thank you enough",
+                "That’s so kind of you",
+                "I really appreciate it",
+                "I’m really grateful",
+                "You’re welcome",
+                "No problem",
+                "Glad to help",
+                "My pleasure",
+                "No worries",
+                "Anytime",
+                "It was the least I could do",
+                "It’s my fault",
+                "Oops, sorry",
+                "I apologize for my delay",
+                "I’m sorry that I was angry last week",
+                "That’s OK",
+                "It happens",
+                "No problem",
+                "Don’t worry about it",
+                "I forgive you",
+        };
+
+        ListViewAdapter2 lviewAdapter = new ListViewAdapter2(this, GeneralTh1,values1);
+
+        list.setAdapter(lviewAdapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> arg0, View arg1,
+                                    int position, final long id) {
+                // Speaking can only start after this engine reports its status in onInit. The
+                // callback reads the field tts1 at that point.
+                tts1 = new TextToSpeech(phrases_thanks.this, new TextToSpeech.OnInitListener() {
+                    @Override
+                    public void onInit(int status) {
+                        if(status == TextToSpeech.SUCCESS){
+                            int result=tts1.setLanguage(Locale.US);
+                            // On missing or unsupported US English data, nothing is spoken and
+                            // only a log line is written.
+                            if(result==TextToSpeech.LANG_MISSING_DATA || result==TextToSpeech.LANG_NOT_SUPPORTED){
+                                Log.e("error", "This Language is not supported");
+                            }
+                            else{
+                                // QUEUE_FLUSH drops anything still queued on this engine before
+                                // speaking the tapped phrase.
+                                tts1.speak(GeneralTh1[position], TextToSpeech.QUEUE_FLUSH, null);
+                            }
+                        }
+                        else
+                            Log.e("error", "Initilization Failed!");
+
+                    }
+                });
+            }
+        });
+
+
+
+
+    }
+
+
+    /**
+     * Receives the status of the engine created in onCreate. It is ignored.
+     */
+    public void onInit(int status) {
+
+    }
+
+    // Falls back to the DFP banner when the AdFalcon ad fails
+    @Override
+    public void onError(ADFAd ad, ADFErrorCode errorCode, String msg) {
+        Log.d("errorad", "1");
+        AdFalconNetworkExtras adFalconExtras = new AdFalconNetworkExtras();
+        // The fallback view is looked up on every error, so each AdFalcon error sends a new
+        // request.
+        adView = (PublisherAdView) findViewById(R.id.adView);
+        PublisherAdRequest adRequest = new PublisherAdRequest.Builder().addNetworkExtras(adFalconExtras).build();
+        adView.loadAd(adRequest);
+    }
+
+    /**
+     * Load, dismiss, present and leave events do nothing. Only errors trigger the fallback.
+     */
+    @Override
+    public void onLoadAd(ADFAd ad) {
+
+    }
+
+    @Override
+    public void onDismissAdScreen(ADFAd ad) {
+
+    }
+
+    @Override
+    public void onPresentAdScreen(ADFAd ad) {
+
+    }
+
+    @Override
+    public void onLeaveApplication() {
+
+    }
+}

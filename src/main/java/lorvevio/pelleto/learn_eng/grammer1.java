@@ -1,0 +1,127 @@
+package lorvevio.pelleto.learn_eng;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import pelleto.free.learn.english_program.R;
+
+import com.google.ads.mediation.adfalcon.AdFalconNetworkExtras;
+import com.google.analytics.tracking.android.GoogleAnalytics;
+import com.google.analytics.tracking.android.MapBuilder;
+import com.google.analytics.tracking.android.Tracker;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
+import com.noqoush.adfalcon.android.sdk.ADFView;
+
+import java.util.ArrayList;
+
+/**
+ * Same topic list as grammer, reached from the download button on main_interface. Tapping a row
+ * opens simple_grammer with that row's text as the "title" extra.
+ */
+public class grammer1 extends FragmentActivity{
+
+     ViewPager mViewPager;
+     PublisherAdView adView;
+    ADFView adFalconView;
+    static ArrayList<Bitmap> map;
+    static ArrayList<Bitmap> map1;
+    static ArrayList<Bitmap> map2;
+    static ArrayList<Bitmap> map3;
+    static ArrayList<String> title=new ArrayList<String>();
+    static ArrayList<String> title1=new ArrayList<String>();
+    static ArrayList<String> convers=new ArrayList<String>();
+    static ArrayList<String> rate=new ArrayList<String>();
+    
+    private static final String PROPERTY_ID="UA-XXXXXXXX-X";
+    private Tracker googleanalyticstracker;
+@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main3);
+        
+        
+        
+        // Setting the screen name before sending records this app-view hit as "conver", the same
+        // name grammer uses. The value stays set on the tracker for later hits.
+        googleanalyticstracker = GoogleAnalytics.getInstance(this).getTracker(PROPERTY_ID); 
+            googleanalyticstracker.set("&cd", "conver");
+            googleanalyticstracker.send(MapBuilder.createAppView().build()); 
+            
+   
+            
+            AdFalconNetworkExtras ad=new  AdFalconNetworkExtras () ; 
+            
+            
+                 adView=(PublisherAdView) findViewById(R.id.adView);
+                
+                // The AdFalcon extras go with the request so the mediation adapter for that
+                // network receives them.
+                PublisherAdRequest adRequest = new PublisherAdRequest.Builder()
+                .addNetworkExtras(ad)
+                .build();
+              adView.loadAd(adRequest);
+            
+                
+                
+                // Every title doubles as the lesson page name that simple_grammer puts in its URL,
+                // so the text must match the file names exactly. The list order fixes which row is
+                // which position.
+                title.add("الأسماء");
+                title.add("الصفات");
+                title.add("أجزاء الكلام");
+                title.add("حروف الجر");
+                title.add("الجمل الشرطية");
+                title.add("الضمائر الانجليزية");
+                title.add("الظرف");
+                title.add("المبني للمجهول");
+                title.add("المستقبل");
+                title.add("أدوات التعريف");
+                title.add("المضارع المستمر");
+                title.add("المضارع التام");
+                title.add("المضارع البسيط");
+                title.add("الماضي المستمر");
+                title.add("الماضي التام");
+                title.add("الماضي البسيط");
+      ListView list=(ListView) findViewById(R.id.list_view);
+                
+                // The adapter and the click listener share this list, so position N always maps to
+                // the title shown in row N.
+                customList1 adapter=new customList1(this,title);
+            
+                list.setBackgroundResource(R.drawable.back1);
+                list.setAdapter(adapter);
+                list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+                    public void onItemClick(AdapterView<?> parent, View view, int position,
+                            long id) {
+                    
+                            // Only the topic text is handed on. The lesson screen derives
+                            // everything else from it.
+                            Intent i=new Intent(getApplicationContext(),simple_grammer.class);
+                            i.putExtra("title", title.get(position));
+                            startActivity(i);
+                        
+                    }
+                });
+               
+                
+                
+            }
+            
+   
+
+@Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+        }

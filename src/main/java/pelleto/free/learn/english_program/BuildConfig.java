@@ -1,0 +1,8 @@
+package pelleto.free.learn.english_program;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
