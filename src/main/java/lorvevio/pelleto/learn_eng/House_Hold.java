@@ -24,7 +24,7 @@ public class House_Hold extends Activity{
 	    // Must run before findViewById, which returns null until this layout is inflated.
 	    setContentView(R.layout.activity_main);
 	    
-	    rank=new String[] {"1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16","17",
+	    rank=new String[] {"1","2","3","4","5","6","7","8","9","10","11","12",
 	                       };
 	    country=new String[] {"\u0647\u0627\u062a\ufffd?","\u062a\u0644\ufffd?\u0627\u0632","\ufffd?\u0631\u0646",
 	    						"\u0646\u0627\ufffd?\u0630\u0629","براد","طاولة","مروحة","كرسي","حمام","سرير","ملعقة","صحن"};

@@ -1,0 +1,73 @@
+package lorvevio.pelleto.learn_eng;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import quizhost.QuizServer;
+
+/** Walks the app from screen to screen as a user's taps do. */
+public class Screens {
+
+    /** The home screen, started from the launcher intent as the device starts it. */
+    public static main_interface home() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return (main_interface) open(launch);
+    }
+
+    /** Opens the screen that the last tap started. */
+    public static Activity next() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("a screen was started", started != null);
+        return open(started);
+    }
+
+    /** Taps a row of the screen's list and opens the screen that it starts. */
+    public static Activity tapRow(Activity screen, int listId, int position) {
+        ListView list = (ListView) screen.findViewById(listId);
+        shadowOf(list).performItemClick(position);
+        return next();
+    }
+
+    static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> screen =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, while background work goes on. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("waited 10 seconds", condition.getAsBoolean());
+    }
+
+    /** Starts the server stand-in and points the JVM's HTTP proxy setting at it. */
+    public static HttpServer startServer() throws IOException {
+        HttpServer server = QuizServer.start(0, new File("stubs/server"));
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        return server;
+    }
+}
