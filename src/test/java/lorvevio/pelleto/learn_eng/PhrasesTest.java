@@ -1,0 +1,43 @@
+package lorvevio.pelleto.learn_eng;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.speech.tts.TextToSpeech;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import pelleto.free.learn.english_program.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhrasesTest {
+
+    @Test
+    public void aTopicRowOpensItsOwnSetAndATapSpeaksTheEnglish() {
+        Screens.home().findViewById(R.id.phrase).performClick();
+        Activity topics = Screens.next();
+        assertEquals(14, ((ListView) topics.findViewById(R.id.list_view)).getAdapter().getCount());
+
+        Activity thanks = Screens.tapRow(topics, R.id.list_view, 7);
+
+        assertEquals(8, thanks.getIntent().getIntExtra("choose", 0));
+        ListView list = (ListView) thanks.findViewById(R.id.list_phease);
+        shadowOf(list).populateItems();
+        assertEquals("Thanks", ((TextView) list.getChildAt(0).findViewById(R.id.en)).getText().toString());
+        assertEquals("شكراً", ((TextView) list.getChildAt(0).findViewById(R.id.ar)).getText().toString());
+
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        shadowOf(list).performItemClick(0);
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Thanks", shadowOf(engine).getLastSpokenText());
+    }
+}

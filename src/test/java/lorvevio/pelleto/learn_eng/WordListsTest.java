@@ -1,0 +1,111 @@
+package lorvevio.pelleto.learn_eng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.speech.tts.TextToSpeech;
+import android.widget.ListView;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import lorvevio.pelleto.learn_eng.Clothes.Clothes;
+import lorvevio.pelleto.learn_eng.Clothes.Men_Clothes;
+import lorvevio.pelleto.learn_eng.Clothes.Uni_Sex_Clothes;
+import lorvevio.pelleto.learn_eng.Clothes.Woman_Clothes;
+import lorvevio.pelleto.learn_eng.basics.*;
+import lorvevio.pelleto.learn_eng.education.University;
+import lorvevio.pelleto.learn_eng.entertaiment.Entertaiment;
+import lorvevio.pelleto.learn_eng.entertaiment.Entertaiment_verbs;
+import lorvevio.pelleto.learn_eng.food.*;
+import lorvevio.pelleto.learn_eng.house_items.House_items;
+import lorvevio.pelleto.learn_eng.jobs.Jobs;
+import lorvevio.pelleto.learn_eng.jobs.Jobs_verbs;
+import lorvevio.pelleto.learn_eng.sport.Sport;
+import lorvevio.pelleto.learn_eng.sport.Sport_verbs;
+import lorvevio.pelleto.learn_eng.transport.Transport;
+import lorvevio.pelleto.learn_eng.transport.Transport_verbs;
+
+import pelleto.free.learn.english_program.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WordListsTest {
+
+    static Activity vocabulary() {
+        Screens.home().findViewById(R.id.learn).performClick();
+        return Screens.next();
+    }
+
+    /** Taps a word list's row and returns what the engine, once ready, speaks. */
+    static String speak(Activity wordList, int position) {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        shadowOf((ListView) wordList.findViewById(R.id.list_view)).performItemClick(position);
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return shadowOf(engine).getLastSpokenText();
+    }
+
+    static void assertRowsOpen(Activity menu, Class<?>... screens) {
+        ListView list = (ListView) menu.findViewById(R.id.list_view);
+        assertEquals(screens.length, list.getAdapter().getCount());
+        for (int row = 0; row < screens.length; row++) {
+            assertEquals(screens[row], Screens.tapRow(menu, R.id.list_view, row).getClass());
+        }
+    }
+
+    @Test
+    public void aWordListShowsItsPairsAndSpeaksTheTappedEnglishWord() {
+        Activity animals = Screens.tapRow(Screens.tapRow(vocabulary(), R.id.list_view, 0), R.id.list_view, 0);
+
+        ListView list = (ListView) animals.findViewById(R.id.list_view);
+        assertEquals(34, list.getAdapter().getCount());
+        assertEquals("parrot", speak(animals, 2));
+    }
+
+    @Test
+    public void nothingIsSpokenWithoutUsEnglish() {
+        Activity animals = Screens.tapRow(Screens.tapRow(vocabulary(), R.id.list_view, 0), R.id.list_view, 0);
+
+        shadowOf((ListView) animals.findViewById(R.id.list_view)).performItemClick(2);
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+
+        assertNull(shadowOf(engine).getLastSpokenText());
+    }
+
+    @Test
+    public void theVocabularyMenuOpensEachOfItsScreens() {
+        assertRowsOpen(vocabulary(), Basics.class, Food_items.class, Food_verbs.class, Clothes.class,
+                House_items.class, Jobs.class, Jobs_verbs.class, Sport.class, Sport_verbs.class, Transport.class,
+                Transport_verbs.class, Entertaiment.class, Entertaiment_verbs.class, University.class,
+                House_Hold.class, Men_Clothes.class, Woman_Clothes.class, Uni_Sex_Clothes.class);
+    }
+
+    @Test
+    public void basicsOpensItsFifteenTopics() {
+        assertRowsOpen(Screens.tapRow(vocabulary(), R.id.list_view, 0), Animal.class, Colours.class, Days.class,
+                Months.class, Seasons.class, Shapes.class, Family.class, Computer.class, Weather.class,
+                Apperance.class, Adjectives.class, Numbers.class, Important_verbs.class, Emotions.class,
+                disease.class);
+    }
+
+    @Test
+    public void aNewBasicsTopicSpeaksTheTappedEnglishWord() {
+        Activity months = Screens.tapRow(Screens.tapRow(vocabulary(), R.id.list_view, 0), R.id.list_view, 3);
+
+        assertEquals(12, ((ListView) months.findViewById(R.id.list_view)).getAdapter().getCount());
+        assertEquals("March", speak(months, 2));
+    }
+
+    @Test
+    public void foodItemsOpensItsFourLists() {
+        assertRowsOpen(Screens.tapRow(vocabulary(), R.id.list_view, 1), Food_Vegetables.class, Food_Fruit.class,
+                Food_Meat.class, Food.class);
+    }
+}
