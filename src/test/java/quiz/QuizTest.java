@@ -2,7 +2,6 @@ package quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,7 +17,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,9 +60,7 @@ public class QuizTest {
 
         assertEquals(12, quiz.question.size());
         assertEquals(quiz.question.get(0), ((TextView) quiz.findViewById(R.id.textView1)).getText().toString());
-        List<String> stored = Files.readAllLines(info.toPath());
-        assertTrue(stored.get(0).matches("\\d+"));
-        assertEquals(Arrays.asList("7", "0", "0"), stored.subList(1, 4));
+        assertEquals(Arrays.asList("1", "7", "0", "0"), Files.readAllLines(info.toPath())); // 1: the new server's first id
     }
 
     @Test

@@ -73,7 +73,9 @@ public class grammer1 extends FragmentActivity{
                 
                 // Every title doubles as the lesson page name that simple_grammer puts in its URL,
                 // so the text must match the file names exactly. The list order fixes which row is
-                // which position.
+                // which position. The list is static, so it is emptied first, or each visit would
+                // add the sixteen titles again.
+                title.clear();
                 title.add("الأسماء");
                 title.add("الصفات");
                 title.add("أجزاء الكلام");

@@ -31,4 +31,14 @@ public class GrammarTest {
         assertEquals("http://test.lessons.example/حروف الجر.html",
                 shadowOf((WebView) lesson.findViewById(R.id.tv1)).getLastLoadedUrl());
     }
+
+    @Test
+    public void aSecondVisitStillListsSixteenTopics() {
+        main_interface home = Screens.home();
+        home.findViewById(R.id.download).performClick();
+        Screens.next();
+        home.findViewById(R.id.download).performClick();
+
+        assertEquals(16, ((ListView) Screens.next().findViewById(R.id.list_view)).getAdapter().getCount());
+    }
 }
