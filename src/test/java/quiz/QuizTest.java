@@ -11,15 +11,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,28 +31,15 @@ import pelleto.free.learn.english_program.R;
 public class QuizTest {
     Application app = RuntimeEnvironment.getApplication();
     File info = new File(Environment.getExternalStorageDirectory(), "info_english.txt");
-    HttpServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
-    void tapQuiz() throws InterruptedException {
-        Screens.home().findViewById(R.id.quiz).performClick();
-        Screens.await(() -> shadowOf(app).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
-    }
+    @Rule
+    public Screens.Server standIn = new Screens.Server();
 
     @Test
     public void theFirstQuizComesFromTheServerAndStoresTheGivenId() throws Exception {
         info.delete();
 
-        tapQuiz();
+        Screens.tapHome(R.id.quiz);
         quiz_2 quiz = (quiz_2) Screens.next();
 
         assertEquals(12, quiz.question.size());
@@ -67,7 +51,7 @@ public class QuizTest {
     public void aLaterQuizKeepsTheStoredId() throws Exception {
         Files.write(info.toPath(), Arrays.asList("41", "7", "0", "0"));
 
-        tapQuiz();
+        Screens.tapHome(R.id.quiz);
 
         assertEquals(12, shadowOf(app).getNextStartedActivity().getStringArrayListExtra("correct").size());
         assertEquals(Arrays.asList("41", "7", "0", "0"), Files.readAllLines(info.toPath()));
@@ -75,9 +59,9 @@ public class QuizTest {
 
     @Test
     public void withTheServerStoppedTheTapEndsInTheToast() throws Exception {
-        server.stop(0);
+        standIn.server.stop(0);
 
-        tapQuiz();
+        Screens.tapHome(R.id.quiz);
 
         assertEquals("تحقق من الاتصال بالانترنت", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());

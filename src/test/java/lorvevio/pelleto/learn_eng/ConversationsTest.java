@@ -13,10 +13,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,26 +28,13 @@ import pelleto.free.learn.english_program.R;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
     Application app = RuntimeEnvironment.getApplication();
-    HttpServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
-    void tapConver() throws InterruptedException {
-        Screens.home().findViewById(R.id.conver).performClick();
-        Screens.await(() -> shadowOf(app).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
-    }
+    @Rule
+    public Screens.Server standIn = new Screens.Server();
 
     @Test
     public void theServersTitlesListAndATapOpensThatConversation() throws Exception {
-        tapConver();
+        Screens.tapHome(R.id.conver);
         Activity list = Screens.next();
         assertEquals(3, ((ListView) list.findViewById(R.id.list_view)).getAdapter().getCount());
 
@@ -64,9 +48,9 @@ public class ConversationsTest {
 
     @Test
     public void withTheServerStoppedConverEndsInTheToast() throws Exception {
-        server.stop(0);
+        standIn.server.stop(0);
 
-        tapConver();
+        Screens.tapHome(R.id.conver);
 
         assertEquals("تحقق من الاتصال بالانترنت", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -2,8 +2,7 @@ package lorvevio.pelleto.learn_eng;
 
 import android.widget.Button;
 
-import com.sun.net.httpserver.HttpServer;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,16 +13,17 @@ import pelleto.free.learn.english_program.R;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
+    @Rule
+    public Screens.Server standIn = new Screens.Server();
+
     @Test
-    public void start() throws Exception {
-        HttpServer server = Screens.startServer();
+    public void start() {
         main_interface home = Screens.home();
-        System.out.println("server stand-in on 127.0.0.1:" + server.getAddress().getPort());
+        System.out.println("server stand-in on 127.0.0.1:" + standIn.server.getAddress().getPort());
         System.out.println("home screen " + home.getComponentName().getClassName() + ": " + home.getTitle());
         for (int id : new int[] {R.id.quiz, R.id.learn, R.id.conver, R.id.phrase, R.id.download}) {
             Button button = (Button) home.findViewById(id);
             System.out.println("  button " + home.getResources().getResourceEntryName(id) + ": " + button.getText());
         }
-        server.stop(0);
     }
 }

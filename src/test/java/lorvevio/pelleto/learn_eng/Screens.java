@@ -15,8 +15,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import quizhost.QuizServer;
 
@@ -63,11 +65,27 @@ public class Screens {
         assertTrue("waited 10 seconds", condition.getAsBoolean());
     }
 
-    /** Starts the server stand-in and points the JVM's HTTP proxy setting at it. */
-    public static HttpServer startServer() throws IOException {
-        HttpServer server = QuizServer.start(0, new File("stubs/server"));
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-        return server;
+    /** Taps a home screen button and waits until a screen starts or a toast shows. */
+    public static void tapHome(int button) throws InterruptedException {
+        home().findViewById(button).performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || ShadowToast.getLatestToast() != null);
+    }
+
+    /** Runs the server stand-in for a test, with the JVM's HTTP proxy setting pointed at it. */
+    public static class Server extends ExternalResource {
+        public HttpServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = QuizServer.start(0, new File("stubs/server"));
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        }
+
+        @Override
+        protected void after() {
+            server.stop(0);
+        }
     }
 }
