@@ -53,6 +53,10 @@ public class get_conver extends AsyncTask<String, String, String> {
 	protected String doInBackground(String... args) {
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		JSONObject json = jsonParser.makeHttpRequest(url, "GET", params);
+		if (json == null) {
+			error = 1;
+			return null;
+		}
 		try {
 			JSONArray titles = json.getJSONArray("title");
 			JSONArray texts = json.getJSONArray("convers");
@@ -62,7 +66,7 @@ public class get_conver extends AsyncTask<String, String, String> {
 				convers.add(texts.getString(i));
 				urls.add(audio.getString(i));
 			}
-		} catch (JSONException | NullPointerException e) {
+		} catch (JSONException e) {
 			Log.e("error", "cannot get the conversations");
 			error = 1;
 		}
