@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,9 +34,6 @@ public class PhrasesTest {
         assertEquals("شكراً", ((TextView) list.getChildAt(0).findViewById(R.id.ar)).getText().toString());
 
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-        shadowOf(list).performItemClick(0);
-        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("Thanks", shadowOf(engine).getLastSpokenText());
+        assertEquals("Thanks", Screens.speak(thanks, R.id.list_phease, 0));
     }
 }

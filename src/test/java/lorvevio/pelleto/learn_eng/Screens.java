@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,6 +19,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import quizhost.QuizServer;
@@ -44,6 +46,14 @@ public class Screens {
         ListView list = (ListView) screen.findViewById(listId);
         shadowOf(list).performItemClick(position);
         return next();
+    }
+
+    /** Taps a row of a word or phrase list, plays the speech engine's part, and returns what it spoke. */
+    public static String speak(Activity screen, int listId, int position) {
+        shadowOf((ListView) screen.findViewById(listId)).performItemClick(position);
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return shadowOf(engine).getLastSpokenText();
     }
 
     static Activity open(Intent intent) {

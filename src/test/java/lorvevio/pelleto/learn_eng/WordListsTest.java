@@ -2,10 +2,8 @@ package lorvevio.pelleto.learn_eng;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 
 import java.util.Locale;
@@ -42,15 +40,6 @@ public class WordListsTest {
         return Screens.next();
     }
 
-    /** Taps a word list's row and returns what the engine, once ready, speaks. */
-    static String speak(Activity wordList, int position) {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-        shadowOf((ListView) wordList.findViewById(R.id.list_view)).performItemClick(position);
-        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        return shadowOf(engine).getLastSpokenText();
-    }
-
     static void assertRowsOpen(Activity menu, Class<?>... screens) {
         ListView list = (ListView) menu.findViewById(R.id.list_view);
         assertEquals(screens.length, list.getAdapter().getCount());
@@ -65,18 +54,15 @@ public class WordListsTest {
 
         ListView list = (ListView) animals.findViewById(R.id.list_view);
         assertEquals(34, list.getAdapter().getCount());
-        assertEquals("parrot", speak(animals, 2));
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        assertEquals("parrot", Screens.speak(animals, R.id.list_view, 2));
     }
 
     @Test
     public void nothingIsSpokenWithoutUsEnglish() {
         Activity animals = Screens.tapRow(Screens.tapRow(vocabulary(), R.id.list_view, 0), R.id.list_view, 0);
 
-        shadowOf((ListView) animals.findViewById(R.id.list_view)).performItemClick(2);
-        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-
-        assertNull(shadowOf(engine).getLastSpokenText());
+        assertNull(Screens.speak(animals, R.id.list_view, 2));
     }
 
     @Test
@@ -100,7 +86,8 @@ public class WordListsTest {
         Activity months = Screens.tapRow(Screens.tapRow(vocabulary(), R.id.list_view, 0), R.id.list_view, 3);
 
         assertEquals(12, ((ListView) months.findViewById(R.id.list_view)).getAdapter().getCount());
-        assertEquals("March", speak(months, 2));
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        assertEquals("March", Screens.speak(months, R.id.list_view, 2));
     }
 
     @Test
