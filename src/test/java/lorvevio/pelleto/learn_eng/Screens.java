@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +27,8 @@ import quizhost.QuizServer;
 
 /** Walks the app from screen to screen as a user's taps do. */
 public class Screens {
+    /** The screen opened last, to be destroyed as the system would. */
+    static ActivityController<? extends Activity> last;
 
     /** The home screen, started from the launcher intent as the device starts it. */
     public static main_interface home() {
@@ -56,11 +59,28 @@ public class Screens {
         return shadowOf(engine).getLastSpokenText();
     }
 
+    /** Taps two rows of the screen opened last and leaves it: each engine it made is shut down by then. */
+    public static void assertSpeechReleased(int listId) {
+        Activity screen = last.get();
+        TextToSpeech opened = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        ListView list = (ListView) screen.findViewById(listId);
+        shadowOf(list).performItemClick(0);
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(list).performItemClick(1);
+        TextToSpeech second = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertTrue(screen + " shut the first tap's engine down", first == second || shadowOf(first).isShutdown());
+        last.destroy();
+        assertTrue(screen + " shut its own engine down",
+                shadowOf(opened).getOnInitListener() != screen || shadowOf(opened).isShutdown());
+        assertTrue(screen + " shut the last tap's engine down", shadowOf(second).isShutdown());
+    }
+
     static Activity open(Intent intent) {
         try {
             Class<? extends Activity> screen =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            last = Robolectric.buildActivity(screen, intent).setup();
+            return last.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

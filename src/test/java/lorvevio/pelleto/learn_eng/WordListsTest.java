@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.Locale;
 
@@ -88,6 +89,48 @@ public class WordListsTest {
         assertEquals(12, ((ListView) months.findViewById(R.id.list_view)).getAdapter().getCount());
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         assertEquals("March", Screens.speak(months, R.id.list_view, 2));
+    }
+
+    @Test
+    public void everyWordScreenShutsItsSpeechEnginesDown() {
+        Activity vocabulary = vocabulary();
+        for (int row = 2; row < 14; row++) {
+            Screens.tapRow(vocabulary, R.id.list_view, row);
+            Screens.assertSpeechReleased(R.id.list_view);
+        }
+        for (int menu = 0; menu < 2; menu++) {
+            Activity topics = Screens.tapRow(vocabulary, R.id.list_view, menu);
+            for (int row = 0; row < topics.<ListView>findViewById(R.id.list_view).getCount(); row++) {
+                Screens.tapRow(topics, R.id.list_view, row);
+                Screens.assertSpeechReleased(R.id.list_view);
+            }
+        }
+    }
+
+    static void assertWord(Activity menu, int screenRow, int row, String english) {
+        ListView list = Screens.tapRow(menu, R.id.list_view, screenRow).findViewById(R.id.list_view);
+        assertEquals(english, list.getAdapter().getItem(row));
+    }
+
+    @Test
+    public void wordsPairWithTheirOwnEnglish() {
+        Activity vocabulary = vocabulary();
+        Activity basics = Screens.tapRow(vocabulary, R.id.list_view, 0);
+        assertWord(basics, 9, 14, "bald");
+        assertWord(basics, 7, 3, "Printer");
+        assertWord(basics, 7, 4, "Computer desk");
+        assertWord(vocabulary, 7, 5, "Running");
+        assertWord(vocabulary, 5, 1, "baker");
+        assertWord(vocabulary, 6, 2, "build");
+        assertWord(vocabulary, 6, 20, "repair");
+        assertWord(vocabulary, 11, 0, "theatre");
+        assertWord(vocabulary, 3, 16, "scarf");
+        Activity food = Screens.tapRow(vocabulary, R.id.list_view, 1);
+        assertWord(food, 3, 14, "Yogurt");
+        assertWord(food, 2, 1, "Lamb");
+        assertWord(food, 0, 9, "Courgette");
+        NonSwipeableViewPager pager = Screens.tapRow(vocabulary, R.id.list_view, 17).findViewById(R.id.pager);
+        assertEquals("coat", PicturePagerTest.page(pager, 1).<TextView>findViewById(R.id.en).getText().toString());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class Clothes  extends  Activity implements TextToSpeech.OnInitListener,A
             Log.d("error", test);
 
         }
-        new TextToSpeech(this, this);
+        tts1 = new TextToSpeech(this, this);
 
         ListView list = (ListView) findViewById(R.id.list_view);
         // values and values1 are parallel: entry i of values is shown beside entry i of values1. A
@@ -58,7 +58,7 @@ public class Clothes  extends  Activity implements TextToSpeech.OnInitListener,A
                 "نظارات شمسية", "سترة", "سروال", "ملابس داخلية", "قبعة"};
 
         String[] values1 = {"belt","blouse","boots","button","cap","clothes","coat","cotton","dress","gloves","gown","leather",
-        "necktie","pajamas","pocket","raincoat","scart","shirt","shoes","shorts","silk","skirt","sleeve","slipper","socks","suit","sunglasses","sweater","trousers","underwear","hat"};
+        "necktie","pajamas","pocket","raincoat","scarf","shirt","shoes","shorts","silk","skirt","sleeve","slipper","socks","suit","sunglasses","sweater","trousers","underwear","hat"};
 
 
         ListViewAdapter lviewAdapter = new ListViewAdapter(Clothes.this, values, values1);
@@ -72,6 +72,7 @@ public class Clothes  extends  Activity implements TextToSpeech.OnInitListener,A
                                     final int position, long id) {
                 // Each tap builds a fresh engine and reassigns tts1. Speech happens only once this
                 // engine's onInit reports readiness.
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Clothes.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -98,6 +99,12 @@ public class Clothes  extends  Activity implements TextToSpeech.OnInitListener,A
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
 
     /**

@@ -31,7 +31,7 @@ public class Uni_Sex_Clothes extends Activity {
         // Entries here pair by index with Food_names_e and flag, so reorder them together.
         country = new String[] { "\u0645\u0639\u0637\ufffd?", "سترة", "قميص","بنطال","بنطال جينز","شورت","","","" };
 
-        Food_names_e = new String[] { "dress", "blouse","skirt" };
+        Food_names_e = new String[] { "coat", "sweater","shirt" };
 
         // rank, Food_names_e and this array each hold three entries.
         flag = new int[] { R.drawable.banana,

@@ -48,7 +48,7 @@ public class Adjectives extends Activity implements TextToSpeech.OnInitListener,
             Log.d("error", test);
 
         }
-        new TextToSpeech(this, this);
+        tts1 = new TextToSpeech(this, this);
 
         ListView list = (ListView) findViewById(R.id.list_view);
         // values and values1 are matched by index in the adapter. A tap speaks values1[position],
@@ -86,6 +86,7 @@ public class Adjectives extends Activity implements TextToSpeech.OnInitListener,
                                     final int position, long id) {
                 // Each tap builds a fresh engine and reassigns tts1. The word is spoken only after
                 // this engine's onInit reports SUCCESS.
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Adjectives.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -111,6 +112,12 @@ public class Adjectives extends Activity implements TextToSpeech.OnInitListener,
                 });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
 
     /**

@@ -46,7 +46,7 @@ public class Animal  extends  Activity implements TextToSpeech.OnInitListener ,A
             Log.d("error", test);
 
         }
-        new TextToSpeech(this, this);
+        tts1 = new TextToSpeech(this, this);
 
         ListView list = (ListView) findViewById(R.id.list_view);
 
@@ -73,6 +73,7 @@ public class Animal  extends  Activity implements TextToSpeech.OnInitListener ,A
                                     final int position, long id) {
                 // Each tap builds a fresh engine and reassigns tts1. The name is spoken only after
                 // this engine's onInit reports SUCCESS.
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Animal.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -98,6 +99,12 @@ public class Animal  extends  Activity implements TextToSpeech.OnInitListener ,A
                 });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
 
     /**

@@ -28,6 +28,7 @@ import lorvevio.pelleto.learn_eng.ListViewAdapter;
 public class Apperance extends Activity implements OnInitListener,ADFListener {
 	PublisherAdView adView;
 	ADFView adFalconView;
+	TextToSpeech tts;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -46,7 +47,7 @@ public class Apperance extends Activity implements OnInitListener,ADFListener {
 		
 		// The engine reports readiness to this activity's empty onInit, and taps made before it is
 		// ready are not spoken.
-		final TextToSpeech tts = new TextToSpeech(this, this);
+		tts = new TextToSpeech(this, this);
 		final ListView list = (ListView) findViewById(R.id.list_view);
 		String[] values = new String[] { "طويل", 
 				  "قصير","متوسط الطول","بدين إيجابياً","بدين سلبياً" ,"بدين سلبياً" ,"بدين سلبياً" ,"بدين طبيعي" ,"بدين طبيعي" ,
@@ -56,9 +57,9 @@ public class Apperance extends Activity implements OnInitListener,ADFListener {
 		// Must keep the same length and order as values, because a tap at row n speaks values1[n];
 		// both arrays hold 17 entries.
 		final String[] values1 = new String[] { "Tall", 
-				  "short","medium height","bonny","fat" ,"tubby" ,"overweight" ,"plumb" ,"stucky" ,
+				  "short","medium height","bonny","fat" ,"tubby" ,"overweight" ,"plump" ,"stocky" ,
 				  "slim" ,"slender" ,"skinny" ,"thin" ,"underweight" ,
-				  "blonde" ,"brunette" ,"redhead"
+				  "bald" ,"brunette" ,"redhead"
 				 };
 		final ListViewAdapter lviewAdapter = new ListViewAdapter(this,values,values1);
 		list.setAdapter(lviewAdapter);
@@ -70,6 +71,12 @@ public class Apperance extends Activity implements OnInitListener,ADFListener {
 			 }
 			 });
 }
+	@Override
+	protected void onDestroy() {
+		if (tts != null) tts.shutdown();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onInit(int status) {
 		

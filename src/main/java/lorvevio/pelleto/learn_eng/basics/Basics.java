@@ -31,6 +31,7 @@ import lorvevio.pelleto.learn_eng.CustomList;
 public class Basics extends Activity implements OnInitListener,ADFListener{
 	ADFView adFalconView;
 	PublisherAdView adView;
+	TextToSpeech tts1 = null;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -43,7 +44,7 @@ public class Basics extends Activity implements OnInitListener,ADFListener{
         } catch (Exception e1) {
             Log.d("error", "error");
 		}
-		 new TextToSpeech(this, this);
+		 tts1 = new TextToSpeech(this, this);
 		 
 		 final ListView list = (ListView) findViewById(R.id.list_view);
 		 // Row order here is what the position chain below relies on: title n opens the n-th
@@ -143,6 +144,12 @@ public class Basics extends Activity implements OnInitListener,ADFListener{
 			}
 
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	@Override

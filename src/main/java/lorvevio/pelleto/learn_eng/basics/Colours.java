@@ -45,7 +45,7 @@ public class Colours extends Activity implements OnInitListener,ADFListener {
         } catch (Exception e1) {
             Log.d("error", "error");
 		}
-		 new TextToSpeech(this, this);
+		 tts1 = new TextToSpeech(this, this);
 		 final ListView list = (ListView) findViewById(R.id.list_view);
 		 String[] values = new String[] { "أبيض", 
 				  "أسود",  "رمادي",  "أحمر",  "أصفر", "أزرق",  "أخضر",  "بني", 
@@ -65,6 +65,7 @@ public class Colours extends Activity implements OnInitListener,ADFListener {
 			   // A new engine is built on every tap, and the word is spoken only from its init
 			   // callback, so speech waits until that engine is ready. position and values1 are
 			   // final so the callback can read them.
+			   if (tts1 != null) tts1.shutdown();
 			   tts1 = new TextToSpeech(Colours.this, 
 			  new TextToSpeech.OnInitListener() {
 			@Override
@@ -93,6 +94,12 @@ public class Colours extends Activity implements OnInitListener,ADFListener {
 			 }
 			 });
 		}
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onInit(int status) {
 		

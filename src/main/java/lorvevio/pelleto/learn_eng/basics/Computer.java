@@ -46,7 +46,7 @@ public class Computer extends Activity implements OnInitListener,ADFListener {
         } catch (Exception e1) {
             Log.d("error", "error");
 		}
-		 new TextToSpeech(this, this);
+		 tts1 = new TextToSpeech(this, this);
 		 final ListView list = (ListView) findViewById(R.id.list_view);
 		 String[] values = new String[] { "حاسوب", 
 				  "خزانة",  "محرك أقراص",  "طابعة",  "طاولة الحاسوب", "لوحة المفاتيح",  "فأرة",  "سماعات", 
@@ -54,7 +54,7 @@ public class Computer extends Activity implements OnInitListener,ADFListener {
 		 // Same order as values with 11 entries each, because the row position picks the word
 		 // spoken from this array.
 		 final String[] values1 = new String[] { "Computer", 
-				  "Cupboard",  "Disc drive",  "Painter",  "Filling cabient", "Keyboard",  "Mouse",  "Speaker", 
+				  "Cupboard",  "Disc drive",  "Printer",  "Computer desk", "Keyboard",  "Mouse",  "Speaker", 
 				 "screen", "Touchpad", "Hinge"};
 		 final ListViewAdapter lviewAdapter = new ListViewAdapter(this,values,values1);
 		 list.setAdapter(lviewAdapter);
@@ -66,6 +66,7 @@ public class Computer extends Activity implements OnInitListener,ADFListener {
 				 // Each tap creates its own engine and speaks only once that engine's init
 				 // callback reports success. The captured position is final so the callback sees
 				 // the tapped row.
+				 if (tts1 != null) tts1.shutdown();
 				 tts1 = new TextToSpeech(Computer.this, 
 						 new TextToSpeech.OnInitListener() {
 					 @Override
@@ -95,6 +96,12 @@ public class Computer extends Activity implements OnInitListener,ADFListener {
 			 }
 		 });
 	}
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onInit(int status) {
 		

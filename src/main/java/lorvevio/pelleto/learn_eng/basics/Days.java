@@ -57,8 +57,8 @@ public class Days extends Activity implements OnInitListener,ADFListener {
 		        0);
 		    
 		 
-		 final TextToSpeech tts = new TextToSpeech(this, this);
-		 tts.setLanguage(Locale.US);
+		 tts1 = new TextToSpeech(this, this);
+		 tts1.setLanguage(Locale.US);
 		 final ListView list = (ListView) findViewById(R.id.list_view);
 		 String[] values = new String[] { "سبت"
 				 				,  "أحد"
@@ -86,6 +86,7 @@ public class Days extends Activity implements OnInitListener,ADFListener {
 				 // A new engine is created per tap, and the day is spoken only from its init
 				 // callback, after the US language has been accepted. position is final so the
 				 // callback can use it.
+				 if (tts1 != null) tts1.shutdown();
 				 tts1 = new TextToSpeech(Days.this, 
 						 new TextToSpeech.OnInitListener() {
 					 @Override
@@ -114,6 +115,12 @@ public class Days extends Activity implements OnInitListener,ADFListener {
 			 }
 		 });
 }	
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onInit(int status) {
 		

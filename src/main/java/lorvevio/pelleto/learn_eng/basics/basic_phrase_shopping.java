@@ -70,7 +70,7 @@ public class basic_phrase_shopping extends Activity implements
 			Log.d("error", "error");
 		}
 
-		new TextToSpeech(this, this);
+		tts1 = new TextToSpeech(this, this);
 		ListView list = (ListView) findViewById(R.id.list_phease);
 
 		// Each set is selected by an exact match on choose, from 1 to 14. When choose is 0,
@@ -375,8 +375,9 @@ public class basic_phrase_shopping extends Activity implements
 					final int position, long id) {
 				// Each tap builds a new TextToSpeech engine. Speaking waits for that engine's
 				// onInit, because an engine cannot speak until its initialization has finished.
-				// The callback reads the field tts1, so it uses whichever engine was assigned most
-				// recently. Position is final so the anonymous listener can capture it.
+				// The previous engine is shut down first, so the callback's field tts1 is this engine.
+				// Position is final so the anonymous listener can capture it.
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(basic_phrase_shopping.this,
 						new TextToSpeech.OnInitListener() {
 							@Override
@@ -432,6 +433,12 @@ public class basic_phrase_shopping extends Activity implements
 			Log.d("a", "a");
 			adView.resume();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class phrases_common extends Activity implements TextToSpeech.OnInitListe
 
 		// This engine reports to the activity's own onInit, which ignores it. Speech comes from
 		// the engine created on each tap.
-		new TextToSpeech(this, this);
+		tts1 = new TextToSpeech(this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_phease);
 
@@ -114,8 +114,8 @@ public class phrases_common extends Activity implements TextToSpeech.OnInitListe
 
 		list.setAdapter(lviewAdapter);
 
-		// Each tap builds a new TextToSpeech engine and stores it in tts1, replacing the previous
-		// tap's reference.
+		// Each tap shuts the previous engine down, then builds a new TextToSpeech engine and
+		// stores it in tts1.
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
@@ -123,15 +123,16 @@ public class phrases_common extends Activity implements TextToSpeech.OnInitListe
 					final int position, long id) {
 
 				// Speak the clicked English phrase once the engine is ready
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(phrases_common.this,
 						new TextToSpeech.OnInitListener() {
 							@Override
 							public void onInit(int status) {
 								if (status == TextToSpeech.SUCCESS) {
 
-									// This reads the tts1 field when initialization finishes, not
-									// when the tap happened. It therefore acts on whichever engine
-									// the latest tap stored.
+									// This reads the tts1 field when initialization finishes. A later
+									// tap shuts this engine down before it replaces the field, so
+									// the field is this engine.
 									int result = tts1.setLanguage(Locale.US);
 									// If US English voice data is missing or unsupported, nothing
 									// is spoken and the failure is only logged.
@@ -155,6 +156,12 @@ public class phrases_common extends Activity implements TextToSpeech.OnInitListe
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class phrases_education extends Activity implements TextToSpeech.OnInitLi
 		setContentView(R.layout.list_p);
 		// This engine reports to the activity's empty onInit. The spoken audio comes from the
 		// engine built in the tap handler.
-		new TextToSpeech(this, this);
+		tts1 = new TextToSpeech(this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_phease);
 
@@ -65,6 +65,7 @@ public class phrases_education extends Activity implements TextToSpeech.OnInitLi
 				,"I'm at Damascus University","I'm doing a masters in Information technology"
 				,"I'm in my Third year","I never went to university"
 				,"do you have any exams coming up?"
+				,"He got promoted","I'll be with you in a minute"
 				,"what do you want to do when you've finished?" };
 
 		ListViewAdapter2 lviewAdapter = new ListViewAdapter2(this, values,
@@ -81,6 +82,7 @@ public class phrases_education extends Activity implements TextToSpeech.OnInitLi
 					final int position, long id) {
 
 				// Speak the clicked English phrase once the engine is ready
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(phrases_education.this,
 						new TextToSpeech.OnInitListener() {
 							@Override
@@ -110,6 +112,12 @@ public class phrases_education extends Activity implements TextToSpeech.OnInitLi
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	/**

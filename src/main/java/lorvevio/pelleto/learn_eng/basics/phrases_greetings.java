@@ -57,7 +57,7 @@ public class phrases_greetings extends Activity implements TextToSpeech.OnInitLi
 
 		// This engine reports to the activity's empty onInit. The per-tap engine does the
 		// speaking.
-		new TextToSpeech(this, this);
+		tts1 = new TextToSpeech(this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_phease);
 
@@ -86,7 +86,7 @@ public class phrases_greetings extends Activity implements TextToSpeech.OnInitLi
 
 		list.setAdapter(lviewAdapter);
 
-		// Each tap stores a new engine in tts1, replacing the previous reference.
+		// Each tap shuts the previous engine down and stores a new one in tts1.
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
@@ -94,14 +94,15 @@ public class phrases_greetings extends Activity implements TextToSpeech.OnInitLi
 					final int position, long id) {
 
 				// Speak the clicked English phrase once the engine is ready
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(phrases_greetings.this,
 						new TextToSpeech.OnInitListener() {
 							@Override
 							public void onInit(int status) {
 								if (status == TextToSpeech.SUCCESS) {
 
-									// The callback uses the current tts1 field, which may belong
-									// to a later tap if taps come quickly.
+									// A later tap shuts this engine down before it replaces tts1,
+									// so the field is this engine.
 									int result = tts1.setLanguage(Locale.US);
 									// A missing or unsupported US English voice is only logged,
 									// and the greeting is not spoken.
@@ -125,6 +126,12 @@ public class phrases_greetings extends Activity implements TextToSpeech.OnInitLi
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	@Override

@@ -45,9 +45,9 @@ public class phrases_thanks extends Activity implements TextToSpeech.OnInitListe
 
         }
         catch (Exception e){Log.d("error","error");}
-            // This engine is not kept, and its init status goes to the empty onInit below. Speech
-            // uses tts1, created on each click.
-            new TextToSpeech(this, this);
+            // This engine is kept in tts1 until the first click, and its init status goes to the empty
+            // onInit below. Speech uses tts1, created on each click.
+            tts1 = new TextToSpeech(this, this);
 
         // Locate the ListView in list_p.xml
         ListView list = (ListView) findViewById(R.id.list_phease);
@@ -113,7 +113,8 @@ public class phrases_thanks extends Activity implements TextToSpeech.OnInitListe
             public void onItemClick(AdapterView<?> arg0, View arg1,
                                     int position, final long id) {
                 // Speaking can only start after this engine reports its status in onInit. The
-                // callback reads the field tts1 at that point.
+                // previous engine is shut down first, so the field tts1 is this engine.
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(phrases_thanks.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -143,6 +144,12 @@ public class phrases_thanks extends Activity implements TextToSpeech.OnInitListe
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
+    }
 
     /**
      * Receives the status of the engine created in onCreate. It is ignored.

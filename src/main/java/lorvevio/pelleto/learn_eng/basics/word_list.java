@@ -38,6 +38,7 @@ public abstract class word_list extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long id) {
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(word_list.this, new TextToSpeech.OnInitListener() {
 					@Override
 					public void onInit(int status) {
@@ -55,5 +56,11 @@ public abstract class word_list extends Activity {
 				});
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 }

@@ -45,7 +45,7 @@ public class University extends Activity implements TextToSpeech.OnInitListener,
 		} catch (Exception e) {
 			Log.d("error", "error");
 		}
-		new TextToSpeech(University.this, this);
+		tts1 = new TextToSpeech(University.this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_view);
 		final String[] values = new String[] { "حرم الجامعة", "دورة تدريبية",
@@ -75,8 +75,9 @@ public class University extends Activity implements TextToSpeech.OnInitListener,
 			public void onItemClick(AdapterView<?> arg0, View view, int position,
 					long id) {
 
-				// A new engine is made on every tap. The callback reads the field tts1, so it
-				// speaks through whichever engine was assigned to the field last.
+				// A new engine is made on every tap, after the previous one is shut down, so the
+				// field tts1 that the callback reads is this engine.
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(University.this, new TextToSpeech.OnInitListener() {
 
 					@Override
@@ -111,6 +112,12 @@ public class University extends Activity implements TextToSpeech.OnInitListener,
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class Entertaiment extends Activity implements TextToSpeech.OnInitListene
 		} catch (Exception e) {
 			Log.d("error", "error");
 		}
-		new TextToSpeech(Entertaiment.this, this);
+		tts1 = new TextToSpeech(Entertaiment.this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_view);
 		final String[] values = new String[] { "مسرح", "سينما", "متحف",
@@ -52,7 +52,7 @@ public class Entertaiment extends Activity implements TextToSpeech.OnInitListene
 				"كازينو", "ديسكو" };
 		// Must stay index-aligned with values, 9 entries each. The tapped row's position picks the
 		// spoken word from this array.
-		final String[] values1 = new String[] { "threatre", "cinema", "museum",
+		final String[] values1 = new String[] { "theatre", "cinema", "museum",
 				"art gallery", "circus", "fun fair", "zoo", "casino", "disco" };
 		ListViewAdapter lviewAdapter = new ListViewAdapter(this, values, values1);
 		list.setAdapter(lviewAdapter);
@@ -63,6 +63,7 @@ public class Entertaiment extends Activity implements TextToSpeech.OnInitListene
 
 				// Each tap makes its own engine. The callback speaks through the field tts1, not a
 				// local variable.
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(Entertaiment.this, new TextToSpeech.OnInitListener() {
 
 					@Override
@@ -95,6 +96,12 @@ public class Entertaiment extends Activity implements TextToSpeech.OnInitListene
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class Entertaiment_verbs extends Activity implements TextToSpeech.OnInitL
 		} catch (Exception e) {
 			Log.d("error", "error");
 		}
-		new TextToSpeech(Entertaiment_verbs.this, this);
+		tts1 = new TextToSpeech(Entertaiment_verbs.this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_view);
 		final String[] values = new String[] { "يمثل", "باع بالمزاد", "يتمتع",
@@ -62,6 +62,7 @@ public class Entertaiment_verbs extends Activity implements TextToSpeech.OnInitL
 
 				// A new engine is created on every tap. The callback uses the field tts1 to set
 				// the language and speak.
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(Entertaiment_verbs.this, new TextToSpeech.OnInitListener() {
 
 					@Override
@@ -94,6 +95,12 @@ public class Entertaiment_verbs extends Activity implements TextToSpeech.OnInitL
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	@Override

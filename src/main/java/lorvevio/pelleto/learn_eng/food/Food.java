@@ -54,7 +54,7 @@ public class Food extends Activity implements TextToSpeech.OnInitListener , ADFL
 			Log.d("error", "error");
 		}
 
-		new TextToSpeech(this, this);
+		tts1 = new TextToSpeech(this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_view);
 
@@ -63,7 +63,7 @@ public class Food extends Activity implements TextToSpeech.OnInitListener , ADFL
 		String[] values = new String[] { "خبز", "معكرونة", "رز", "بيض","بيتزا",
 				"فطيرة", "كعك", "جبنة", "سكر","مربى","ملح","فليفلة","زبدة","عسل","لبن","شاي","قهوة"};
 		String[] values1 = new String[] { "Bread", "Pasta", "Rice", "Egg","Pizza",
-				"Pie", "Cake", "Cheese", "Sugar", "Jam","Salt","Pepper","Butter", "Honey", "Yougort","Tea","Coffee"};
+				"Pie", "Cake", "Cheese", "Sugar", "Jam","Salt","Pepper","Butter", "Honey", "Yogurt","Tea","Coffee"};
 
 		ListViewAdapter lviewAdapter = new ListViewAdapter(Food.this, values,
 				values1);
@@ -80,6 +80,7 @@ public class Food extends Activity implements TextToSpeech.OnInitListener , ADFL
 				// Speech is asynchronous, so nothing is said until this engine reports SUCCESS,
 				// and the language is set only after that. tts1 is a field so this callback can
 				// reach the engine being built.
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(Food.this, new TextToSpeech.OnInitListener() {
 					@Override
 					public void onInit(int status) {
@@ -106,6 +107,12 @@ public class Food extends Activity implements TextToSpeech.OnInitListener , ADFL
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class Food_Fruit extends Activity implements TextToSpeech.OnInitListener,
 			Log.d("error", "error");
 		}
 
-		new TextToSpeech(this, this);
+		tts1 = new TextToSpeech(this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_view);
 
@@ -78,6 +78,7 @@ public class Food_Fruit extends Activity implements TextToSpeech.OnInitListener,
 
 				// A new engine is built for every tap. The word is spoken only from this callback,
 				// once initialization has succeeded.
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(Food_Fruit.this, new TextToSpeech.OnInitListener() {
 					@Override
 					public void onInit(int status) {
@@ -106,6 +107,12 @@ public class Food_Fruit extends Activity implements TextToSpeech.OnInitListener,
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	@Override

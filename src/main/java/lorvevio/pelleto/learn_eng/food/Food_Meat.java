@@ -52,7 +52,7 @@ public class Food_Meat extends Activity implements TextToSpeech.OnInitListener, 
 			Log.d("error", "error");
 		}
 
-		new TextToSpeech(this, this);
+		tts1 = new TextToSpeech(this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_view);
 
@@ -60,7 +60,7 @@ public class Food_Meat extends Activity implements TextToSpeech.OnInitListener, 
 		// values1[position], so both arrays must keep the same length and order.
 		String[] values = new String[] { "لحم بقر", "لحم خروف", "لحم دجاج",
 				"لحم سمك"};
-		String[] values1 = new String[] { "Beef", "Lamp", "Chicken",
+		String[] values1 = new String[] { "Beef", "Lamb", "Chicken",
 				"Fish" };
 
 		ListViewAdapter lviewAdapter = new ListViewAdapter(Food_Meat.this, values,
@@ -75,6 +75,7 @@ public class Food_Meat extends Activity implements TextToSpeech.OnInitListener, 
 
 				// Speaking waits for this engine's asynchronous init. setLanguage is called only
 				// after SUCCESS, because the engine cannot take a locale before then.
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(Food_Meat.this, new TextToSpeech.OnInitListener() {
 					@Override
 					public void onInit(int status) {
@@ -100,6 +101,12 @@ public class Food_Meat extends Activity implements TextToSpeech.OnInitListener, 
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	/**

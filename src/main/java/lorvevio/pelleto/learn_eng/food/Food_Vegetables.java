@@ -50,7 +50,7 @@ public class Food_Vegetables extends Activity implements TextToSpeech.OnInitList
 			Log.d("error", "error");
 		}
 
-		new TextToSpeech(this, this);
+		tts1 = new TextToSpeech(this, this);
 
 		ListView list = (ListView) findViewById(R.id.list_view);
 
@@ -60,7 +60,7 @@ public class Food_Vegetables extends Activity implements TextToSpeech.OnInitList
 				"بصل", "زيتون","فطر","خس","قرنبيط","ثوم","كوسا","ذرة","جزر","ملفوف","زهرة","بازلاء","بندورة" };
 		String[] values1 = new String[] { "Potato", "Cucumber",
 				"Pepper", "Onion" ,"Olive","Mushroom","Lettuce","cauliflower",
-				"Garlic","Courgrette","Sweetcorn","Carrot","Cabbage","Broccoli","Pea","Tomato"};
+				"Garlic","Courgette","Sweetcorn","Carrot","Cabbage","Broccoli","Pea","Tomato"};
 
 		ListViewAdapter lviewAdapter = new ListViewAdapter(Food_Vegetables.this, values,
 				values1);
@@ -74,6 +74,7 @@ public class Food_Vegetables extends Activity implements TextToSpeech.OnInitList
 
 				// Each tap creates its own engine. speak is reached only after that engine reports
 				// SUCCESS and accepts Locale.US.
+				if (tts1 != null) tts1.shutdown();
 				tts1 = new TextToSpeech(Food_Vegetables.this, new TextToSpeech.OnInitListener() {
 					@Override
 					public void onInit(int status) {
@@ -100,6 +101,12 @@ public class Food_Vegetables extends Activity implements TextToSpeech.OnInitList
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts1 != null) tts1.shutdown();
+		super.onDestroy();
 	}
 
 	/**

@@ -46,9 +46,9 @@ public class Food_verbs extends Activity  implements TextToSpeech.OnInitListener
         catch(Exception e)
         { Log.d("error","error");}
 
-        // This engine is not kept; its status goes to this activity's onInit, which does nothing
-        // with it.
-        new TextToSpeech(this,this);
+        // This engine is kept in tts1 until the first tap; its status goes to this activity's onInit,
+        // which does nothing with it.
+        tts1 = new TextToSpeech(this,this);
 
         ListView list =(ListView) findViewById(R.id.list_view);
 
@@ -67,8 +67,9 @@ public class Food_verbs extends Activity  implements TextToSpeech.OnInitListener
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,
                                     final int arg2, long arg3) {
-                // Each tap creates a new engine. The callback reads the field tts1, so a second
-                // tap before the first engine is ready makes both callbacks use the newer engine.
+                // Each tap shuts the previous engine down and creates a new one, so only the newest
+                // engine's callback runs and the field tts1 is that engine.
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Food_verbs.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -91,6 +92,12 @@ public class Food_verbs extends Activity  implements TextToSpeech.OnInitListener
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
     }

@@ -45,9 +45,9 @@ public class Jobs extends Activity  implements TextToSpeech.OnInitListener ,ADFL
         catch(Exception e)
         { Log.d("error","error");}
 
-        // This engine is not kept; its status goes to this activity's onInit, which does nothing
-        // with it.
-        new TextToSpeech(this,this);
+        // This engine is kept in tts1 until the first tap; its status goes to this activity's onInit,
+        // which does nothing with it.
+        tts1 = new TextToSpeech(this,this);
 
         ListView list =(ListView) findViewById(R.id.list_view);
 
@@ -56,7 +56,7 @@ public class Jobs extends Activity  implements TextToSpeech.OnInitListener ,ADFL
         final   String[] values = new String[]{"محاسب","خباز","حلاق","عامل بناء","نجار","أمين صندوق","طباخ,طاه","عامل نظافة","طبيب أسنان","طبيب","كهربائي","مهندس","رجل إطفاء","قاضي","محامي","ممرض,ممرضة","طبيب عيون","دهان","مصور","سباك","رجل شرطة","حمال","مساعد مبيعات","معد تقارير","ساعي البريد","عالم","سكرتير","طبيب جراح","خياط","أستاذ","تقني","لحام","نادل","'طبيب بيطري","مهندس معماري","فنان","مصرفي","عامل بناء","مصمم","مطور","محرر","خبير تغذية","مدرب","مزارع","بائع المجوهرات","صيدلي","مبرمج","مغني","مترجم","كاتب"};
         // "builder" appears at positions 3 and 37. Duplicates are fine, because lookup is by
         // position, not by text.
-        final   String[] values1 = new String[]{"accountant","barker","barber","builder","carpenter","cashier","chef","cleaner","dentist","doctor","electrican","engineer","fireman","judge","lawyer","nurse","optician","painter","photographer","plumber","police man","porter","sales assistant","reporter","postman","scientist","secretary","surgeon","tailor","teacher","technician","welder","waiter","vet","Architect","Artist","banker","builder","designer","developper","Editor","nutritionist","coach","farmer","jeweler","pharmacist","programmer","singer","translator","writer"};
+        final   String[] values1 = new String[]{"accountant","baker","barber","builder","carpenter","cashier","chef","cleaner","dentist","doctor","electrician","engineer","fireman","judge","lawyer","nurse","optician","painter","photographer","plumber","police man","porter","sales assistant","reporter","postman","scientist","secretary","surgeon","tailor","teacher","technician","welder","waiter","vet","Architect","Artist","banker","builder","designer","developer","Editor","nutritionist","coach","farmer","jeweler","pharmacist","programmer","singer","translator","writer"};
 
         ListViewAdapter lviewAdapter =new ListViewAdapter(this,values,values1);
         list.setAdapter(lviewAdapter);
@@ -68,8 +68,9 @@ public class Jobs extends Activity  implements TextToSpeech.OnInitListener ,ADFL
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,
                                     final int arg2, long arg3) {
-                // Each tap creates a new engine. The callback reads the field tts1, so a second
-                // tap before the first engine is ready makes both callbacks use the newer engine.
+                // Each tap shuts the previous engine down and creates a new one, so only the newest
+                // engine's callback runs and the field tts1 is that engine.
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Jobs.this,new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -90,6 +91,12 @@ public class Jobs extends Activity  implements TextToSpeech.OnInitListener ,ADFL
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
     }

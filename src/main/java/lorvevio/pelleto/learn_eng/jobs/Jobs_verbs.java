@@ -45,16 +45,16 @@ public class Jobs_verbs extends Activity implements TextToSpeech.OnInitListener 
         catch(Exception e)
         { Log.d("error","error");}
 
-        // This engine is not kept; its status goes to this activity's onInit, which does nothing
-        // with it.
-        new TextToSpeech(this,this);
+        // This engine is kept in tts1 until the first tap; its status goes to this activity's onInit,
+        // which does nothing with it.
+        tts1 = new TextToSpeech(this,this);
 
         ListView list =(ListView) findViewById(R.id.list_view);
 
         // Repeated entries here are fine, since each row is matched to values1 by position alone.
         // Both arrays hold 25 entries and must stay aligned.
         final   String[] values = new String[]{"اعتقل","صنع الخبز","بنى","حمل","نظف","طبخ","اعتنى","سلم","هندس","استخرج","اصلح","اخترع","حكم","يدير","صنع","اصلح","عالج","اجرى عملية","اتصل","صور","اصلح","خدم","حلق","لحم","عمل"};
-        final   String[] values1 = new String[]{"arrest","bake","bulid","carry","clean","cook","cure","deliver","engineer","extract","fix","invent","judge","manage","make","mend","nurse","operate","phone","photograph","repari","serve","shave","weld","work"};
+        final   String[] values1 = new String[]{"arrest","bake","build","carry","clean","cook","cure","deliver","engineer","extract","fix","invent","judge","manage","make","mend","nurse","operate","phone","photograph","repair","serve","shave","weld","work"};
 
         ListViewAdapter lviewAdapter =new ListViewAdapter(this,values,values1);
         list.setAdapter(lviewAdapter);
@@ -66,8 +66,9 @@ public class Jobs_verbs extends Activity implements TextToSpeech.OnInitListener 
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,
                                     final int arg2, long arg3) {
-                // Each tap creates a new engine. The callback reads the field tts1, so a second
-                // tap before the first engine is ready makes both callbacks use the newer engine.
+                // Each tap shuts the previous engine down and creates a new one, so only the newest
+                // engine's callback runs and the field tts1 is that engine.
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Jobs_verbs.this,new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -88,6 +89,12 @@ public class Jobs_verbs extends Activity implements TextToSpeech.OnInitListener 
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
     }

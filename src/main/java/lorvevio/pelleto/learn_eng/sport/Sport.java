@@ -45,10 +45,10 @@ public class Sport extends Activity implements TextToSpeech.OnInitListener, ADFL
             Log.d("error", "error");
         }
 
-        new TextToSpeech(this, this);
+        tts1 = new TextToSpeech(this, this);
         ListView lView1 = (ListView) findViewById(R.id.list_view);
         final String[] values = {"كرة قدم", "كرة سلة","كرة اليد", "كرة المضرب","السباحة", "الجري", "الفروسية" , "الملاكمة" , "الجودو" ,"المصارعة" , "التزلج" , "الرماية"};
-        final String[] values1 = {"Football", "Basketball","Handball", "Tennis","Sweaming", "Streaming", "Equestrian" , "Boxing" , "Judo" ,"Wrestling" , "Skiing" , "Archery" };
+        final String[] values1 = {"Football", "Basketball","Handball", "Tennis","Swimming", "Running", "Equestrian" , "Boxing" , "Judo" ,"Wrestling" , "Skiing" , "Archery" };
 
         ListViewAdapter lviewAdapter = new ListViewAdapter(this, values, values1);
         lView1.setAdapter(lviewAdapter);
@@ -57,6 +57,7 @@ public class Sport extends Activity implements TextToSpeech.OnInitListener, ADFL
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
 
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Sport.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -82,6 +83,12 @@ public class Sport extends Activity implements TextToSpeech.OnInitListener, ADFL
                 });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class Sport_verbs extends Activity implements TextToSpeech.OnInitListener
         try {
             adFalconView = (ADFView) findViewById(R.id.adFalconView3);
 
-            adFalconView.setTestMode(true);
+            adFalconView.setTestMode(false);
 
 
             adFalconView.initialize("YOUR_ADFALCON_SITE_ID", ADFAdSize.AD_UNIT_320x50, null, this, true);
@@ -46,7 +46,7 @@ public class Sport_verbs extends Activity implements TextToSpeech.OnInitListener
             Log.d("error", "error");
         }
 
-        new TextToSpeech(this, this);
+        tts1 = new TextToSpeech(this, this);
         ListView lView1 = (ListView) findViewById(R.id.list_view);
         final String[] values = {"التقط", "غش","نافس", "تعادل","صدم", "هرول", "خسر" , "لعب" , "سابق" ,"ركب" , "ركض" , "احرز" , "تزلج" , "سبح" , "عالج" , "تعادل" , "فاز"};
         final String[] values1 = {"catch", "cheat","compete", "draw","hit", "jog", "lose" , "play" , "race" ,"ride" , "run" , "score" , "ski" , "swim" , "tackle" , "tie" , "win"};
@@ -58,6 +58,7 @@ public class Sport_verbs extends Activity implements TextToSpeech.OnInitListener
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
 
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Sport_verbs.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -83,6 +84,12 @@ public class Sport_verbs extends Activity implements TextToSpeech.OnInitListener
                 });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -46,7 +46,7 @@ public class Transport extends Activity implements TextToSpeech.OnInitListener, 
         }
 
 
-        new TextToSpeech(this, this);
+        tts1 = new TextToSpeech(this, this);
         ListView lView1 = (ListView) findViewById(R.id.list_view);
         final String[] values = {"طائرة", "دراجة","سيارة", "حافلة","شاحنة", "دراجة نارية", "سيارة أجرة" , "ترام" , "يخت" ,"سفينة" , "قارب" , "فان" , "قطار" , "قطار الأنفاق"};
         final String[] values1 = {"aeroplane", "bicycle","car", "bus","lorry", "motorbike", "taxi" , "tram" , "yacht" ,"ship" , "boat" , "van" , "train" , "tube train"};
@@ -58,6 +58,7 @@ public class Transport extends Activity implements TextToSpeech.OnInitListener, 
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
 
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Transport.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -84,6 +85,12 @@ public class Transport extends Activity implements TextToSpeech.OnInitListener, 
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
 
     @Override

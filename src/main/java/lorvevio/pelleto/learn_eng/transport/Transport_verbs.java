@@ -46,7 +46,7 @@ public class Transport_verbs extends Activity implements TextToSpeech.OnInitList
             Log.d("error", "error");
         }
 
-        new TextToSpeech(this, this);
+        tts1 = new TextToSpeech(this, this);
         ListView lView1 = (ListView) findViewById(R.id.list_view);
         final String[] values = {"سلم", "التقط", "حمل", "قاد,ساق" , "وظف" , "ركض" , "أخذ" , "تعطل السيارة" , "دعس"};
         final String[] values1 = {"deliver", "catch", "carry", "drive", "hire", "run","take" , "run aground" ,"run over"};
@@ -58,6 +58,7 @@ public class Transport_verbs extends Activity implements TextToSpeech.OnInitList
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
 
+                if (tts1 != null) tts1.shutdown();
                 tts1 = new TextToSpeech(Transport_verbs.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -83,6 +84,12 @@ public class Transport_verbs extends Activity implements TextToSpeech.OnInitList
                 });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts1 != null) tts1.shutdown();
+        super.onDestroy();
     }
 
     @Override
