@@ -94,6 +94,7 @@ public class get_quiz extends AsyncTask<String, String, String> {
 				
 				x += 1;
 				}
+				br.close();
 				if(y < 0){
 					Info.delete();
 					get_id = 1;
@@ -153,22 +154,22 @@ public class get_quiz extends AsyncTask<String, String, String> {
 			JSONArray title_obj1 = json.getJSONArray("correct");
 			for(int i = 0;i < title_obj1.length();i++){
 				title1.add(title_obj1.getString(i));
-				Log.d("string3", title.get(i));
+				Log.d("string3", title1.get(i));
 			}
 			JSONArray title_obj2 = json.getJSONArray("false1");
 			for(int i = 0;i < title_obj2.length();i++){
 				title2.add(title_obj2.getString(i));
-				Log.d("string3", title.get(i));
+				Log.d("string3", title2.get(i));
 			}
 			JSONArray title_obj3 = json.getJSONArray("false2");
 			for(int i = 0;i < title_obj3.length();i++){
 				title3.add(title_obj3.getString(i));
-				Log.d("string3", title.get(i));
+				Log.d("string3", title3.get(i));
 			}
 			JSONArray title_obj4 = json.getJSONArray("false3");
 			for(int i = 0;i < title_obj4.length();i++){
 				title4.add(title_obj4.getString(i));
-				Log.d("string3", title.get(i));
+				Log.d("string3", title4.get(i));
 			}
 			if(get_id == 1)
 				id = json.getInt("id");
@@ -177,6 +178,7 @@ public class get_quiz extends AsyncTask<String, String, String> {
 
 		} catch (JSONException e) {
 			Log.e("error", "cannot connect to internet");
+			error = 1;
 		}
 
 		catch (NullPointerException e) {
@@ -209,8 +211,7 @@ public class get_quiz extends AsyncTask<String, String, String> {
 					} catch (IOException e1) {
 						e1.printStackTrace();
 					}
-					try {
-						   FileWriter writer = new FileWriter(Info);
+					try (FileWriter writer = new FileWriter(Info)) {
 						   writer.write(id + "\n");
 						   writer.write(7 + "\n");
 						   writer.write(0 + "\n");

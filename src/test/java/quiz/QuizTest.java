@@ -1,6 +1,7 @@
 package quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,23 @@ public class QuizTest {
 
         assertEquals("تحقق من الاتصال بالانترنت", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void anIncompleteAnswerEndsInTheToastAndStoresNoId() throws Exception {
+        info.delete();
+        standIn.server.removeContext("/get_quiz.php");
+        standIn.server.createContext("/get_quiz.php", exchange -> {
+            byte[] body = "{\"question\":[\"one?\"]}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+
+        Screens.tapHome(R.id.quiz);
+
+        assertEquals("تحقق من الاتصال بالانترنت", ShadowToast.getTextOfLatestToast());
+        assertFalse(info.exists());
     }
 
     static Button answer(quiz_2 quiz, boolean right) {
