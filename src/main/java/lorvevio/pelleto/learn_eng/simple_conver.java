@@ -101,6 +101,14 @@ public class simple_conver extends Activity implements TextToSpeech.OnInitListen
 		                                player.start();
 		                            }
 		                        });
+		             // A finished clip frees its player, so the next tap plays it again.
+		             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		                            @Override
+		                            public void onCompletion(MediaPlayer mp) {
+		                                mp.release();
+		                                player = null;
+		                            }
+		                        });
 		        }
 		        catch(Exception e){}
 		                    } 
@@ -148,6 +156,7 @@ public class simple_conver extends Activity implements TextToSpeech.OnInitListen
 			 if (player!= null)
 		      	{
 		      		player.release();
+		      		player = null;
 		      		
 		      }}
 	 @Override

@@ -13,12 +13,15 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -85,5 +88,35 @@ public class ConversationsTest {
 
         assertEquals("تحقق من الاتصال بالإنترنت", ShadowToast.getTextOfLatestToast());
         assertNull(conversation.player);
+    }
+
+    @Test
+    public void aFinishedClipPlaysAgainOnTheNextTap() {
+        String url = "http://www.quizhost.example/audio/shop.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        simple_conver conversation = conversation(url);
+        conversation.findViewById(R.id.textViewSMSSender).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        conversation.findViewById(R.id.textViewSMSSender).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(conversation.player).getState());
+    }
+
+    @Test
+    public void afterThePauseAndResumeATapPlaysAgain() {
+        String url = "http://www.quizhost.example/audio/shop.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<simple_conver> screen = Robolectric.buildActivity(simple_conver.class,
+                new Intent(app, simple_conver.class).putExtra("url", url)).setup();
+        screen.get().findViewById(R.id.textViewSMSSender).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.pause().resume();
+        screen.get().findViewById(R.id.textViewSMSSender).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.get().player).getState());
     }
 }
