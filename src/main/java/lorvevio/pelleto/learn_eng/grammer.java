@@ -72,6 +72,8 @@ public class grammer extends FragmentActivity{
                 
                 // Each title is also the page name simple_grammer builds its URL from, so the text
                 // must match the lesson file names exactly. The order here sets the row positions.
+                // The list is static, so it is emptied first, or each visit would add the titles again.
+                title.clear();
                 title.add("الأسماء");
                 title.add("الصفات");
                 title.add("أجزاء الكلام");

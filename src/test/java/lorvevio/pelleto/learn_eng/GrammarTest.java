@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
@@ -40,5 +41,13 @@ public class GrammarTest {
         home.findViewById(R.id.download).performClick();
 
         assertEquals(16, ((ListView) Screens.next().findViewById(R.id.list_view)).getAdapter().getCount());
+    }
+
+    @Test
+    public void grammerListsSixteenTopicsOnASecondVisit() {
+        Robolectric.buildActivity(grammer.class).setup();
+        Activity topics = Robolectric.buildActivity(grammer.class).setup().get();
+
+        assertEquals(16, ((ListView) topics.findViewById(R.id.list_view)).getAdapter().getCount());
     }
 }
