@@ -18,10 +18,8 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -62,7 +60,7 @@ public class ConversationsTest {
     static simple_conver conversation(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), simple_conver.class)
                 .putExtra("convers", "A: Hello").putExtra("title", "Hello").putExtra("url", url);
-        return Robolectric.buildActivity(simple_conver.class, intent).setup().get();
+        return (simple_conver) Screens.open(intent);
     }
 
     @Test
@@ -108,15 +106,14 @@ public class ConversationsTest {
     public void afterThePauseAndResumeATapPlaysAgain() {
         String url = "http://www.quizhost.example/audio/shop.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        ActivityController<simple_conver> screen = Robolectric.buildActivity(simple_conver.class,
-                new Intent(app, simple_conver.class).putExtra("url", url)).setup();
-        screen.get().findViewById(R.id.textViewSMSSender).performClick();
+        simple_conver conversation = conversation(url);
+        conversation.findViewById(R.id.textViewSMSSender).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        screen.pause().resume();
-        screen.get().findViewById(R.id.textViewSMSSender).performClick();
+        Screens.last.pause().resume();
+        conversation.findViewById(R.id.textViewSMSSender).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.get().player).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(conversation.player).getState());
     }
 }
