@@ -43,8 +43,7 @@ public class Clothes  extends  Activity implements TextToSpeech.OnInitListener,A
             adFalconView.initialize("YOUR_ADFALCON_SITE_ID", ADFAdSize.AD_UNIT_320x50, null, this, true);
 
         } catch (Exception e) {
-            String test = "error";
-            Log.d("error", test);
+            Log.d("error", "error");
 
         }
         tts1 = new TextToSpeech(this, this);
@@ -85,10 +84,9 @@ public class Clothes  extends  Activity implements TextToSpeech.OnInitListener,A
                                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Log.e("error", "This Language is not supported");
                             } else {
-                                String text = values1[position];
                                 // QUEUE_FLUSH drops anything still queued on this engine, so only
                                 // the tapped word plays.
-                                tts1.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                                tts1.speak(values1[position], TextToSpeech.QUEUE_FLUSH, null);
 
                             }
                         } else {

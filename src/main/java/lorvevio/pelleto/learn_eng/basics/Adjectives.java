@@ -44,8 +44,7 @@ public class Adjectives extends Activity implements TextToSpeech.OnInitListener,
             adFalconView.initialize("YOUR_ADFALCON_SITE_ID", ADFAdSize.AD_UNIT_320x50, null, this, true);
 
         } catch (Exception e) {
-            String test = "error";
-            Log.d("error", test);
+            Log.d("error", "error");
 
         }
         tts1 = new TextToSpeech(this, this);
@@ -99,10 +98,9 @@ public class Adjectives extends Activity implements TextToSpeech.OnInitListener,
                                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Log.e("error", "This Language is not supported");
                             } else {
-                                String text= values1[position];
                                 // QUEUE_FLUSH discards anything still queued on this engine, so
                                 // only the tapped word plays.
-                                tts1.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                                tts1.speak(values1[position], TextToSpeech.QUEUE_FLUSH, null);
 
                             }
                         } else {

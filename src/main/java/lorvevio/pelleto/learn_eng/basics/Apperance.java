@@ -67,7 +67,7 @@ public class Apperance extends Activity implements OnInitListener,ADFListener {
 			 @Override
 			 public void onItemClick(AdapterView<?> parent, final View view,
 			    int position, long id) {
-				 tts.speak(values1[position], TextToSpeech.QUEUE_FLUSH, null);;
+				 tts.speak(values1[position], TextToSpeech.QUEUE_FLUSH, null);
 			 }
 			 });
 }

@@ -58,8 +58,6 @@ public class Basics extends Activity implements OnInitListener,ADFListener{
 		         ,"الطقس" 	,"صفات مظاهر الناس"	,"صفات هامة"	
 		         ,"الأرقام والعمليات الحسابية" ,"مئة فعل هام","مشاعر","الأمراض"};
 		 
-		 int[] imgs = new int[] { 1, 1 };
-
 		CustomList adapter = new CustomList(Basics.this, values);
 		final RelativeLayout relativeLayout1=(RelativeLayout) findViewById(R.id. rel);
 		relativeLayout1.setBackgroundResource(R.drawable.back1);

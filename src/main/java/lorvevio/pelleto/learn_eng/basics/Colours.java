@@ -80,8 +80,7 @@ public class Colours extends Activity implements OnInitListener,ADFListener {
 			      }
 			         else{
 			          
-			        String a = values1[position];
-						tts1.speak(a, TextToSpeech.QUEUE_FLUSH, null);;    
+						tts1.speak(values1[position], TextToSpeech.QUEUE_FLUSH, null);
 			        
 			        }
 			        

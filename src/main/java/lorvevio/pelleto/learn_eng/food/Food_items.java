@@ -56,11 +56,10 @@ public class Food_items extends Activity implements TextToSpeech.OnInitListener,
 		// Food_Fruit, 2 opens Food_Meat and 3 opens Food.
 		String[] values = new String[] { "خضراوات","فواكه", "لحوم",
 		"أطعمة أخرى" };
-		int[] img={1,1};
 		// CustomList receives only the labels; no second array is passed.
 		CustomList adapter = new CustomList(Food_items.this, values);
 
-		{list.setBackgroundResource(R.drawable.back1);}
+		list.setBackgroundResource(R.drawable.back1);
 	
 		list.setAdapter(adapter);
 
