@@ -32,8 +32,6 @@ public class main_interface  extends Activity{
 		protected void onCreate(Bundle savedInstanceState) {
 
 			   super.onCreate(savedInstanceState);
-			   
-			   super.onCreate(savedInstanceState);
 		        // The screen name is set before the send, so this app-view hit is recorded as
 		        // "main interface".
 		        googleanalyticstracker = GoogleAnalytics.getInstance(
