@@ -38,11 +38,11 @@ public class get_quiz extends AsyncTask<String, String, String> {
 	JSONParser jsonParser = new JSONParser();
 
 	ArrayList<HashMap<String, String>> productsList;
-	ArrayList<String> title = new ArrayList<String>();
-	ArrayList<String> title1 = new ArrayList<String>();
-	ArrayList<String> title2 = new ArrayList<String>();
-	ArrayList<String> title3 = new ArrayList<String>();
-	ArrayList<String> title4 = new ArrayList<String>();
+	ArrayList<String> question = new ArrayList<String>();
+	ArrayList<String> correct = new ArrayList<String>();
+	ArrayList<String> false1 = new ArrayList<String>();
+	ArrayList<String> false2 = new ArrayList<String>();
+	ArrayList<String> false3 = new ArrayList<String>();
 	ArrayList<String> id_list = new ArrayList<String>();
 
 	// JSON Node names
@@ -73,8 +73,6 @@ public class get_quiz extends AsyncTask<String, String, String> {
 		}
 		else{
 		
-			StringBuilder text = new StringBuilder();
-
 			try {
 				BufferedReader br = new BufferedReader(new FileReader(Info));
 				String line;
@@ -83,11 +81,11 @@ public class get_quiz extends AsyncTask<String, String, String> {
 				int y = 0;
 				while ((line = br.readLine()) != null) {
 					if(x == 0){
-						Integer.valueOf(line.toString());
+						Integer.valueOf(line);
 						
 					}
 					if(x == 1){
-						y = Integer.valueOf(line.toString());
+						y = Integer.valueOf(line);
 						Log.d("1","2");
 					}
 				
@@ -146,30 +144,30 @@ public class get_quiz extends AsyncTask<String, String, String> {
 		JSONObject json = jsonParser.makeHttpRequest(url, "GET", params);
 		try {
 			
-			JSONArray title_obj = json.getJSONArray("question");
-			for(int i = 0;i < title_obj.length();i++){
-				title.add(title_obj.getString(i));
-				Log.d("string3", title.get(i));
+			JSONArray question_obj = json.getJSONArray("question");
+			for(int i = 0;i < question_obj.length();i++){
+				question.add(question_obj.getString(i));
+				Log.d("string3", question.get(i));
 			}
-			JSONArray title_obj1 = json.getJSONArray("correct");
-			for(int i = 0;i < title_obj1.length();i++){
-				title1.add(title_obj1.getString(i));
-				Log.d("string3", title1.get(i));
+			JSONArray correct_obj = json.getJSONArray("correct");
+			for(int i = 0;i < correct_obj.length();i++){
+				correct.add(correct_obj.getString(i));
+				Log.d("string3", correct.get(i));
 			}
-			JSONArray title_obj2 = json.getJSONArray("false1");
-			for(int i = 0;i < title_obj2.length();i++){
-				title2.add(title_obj2.getString(i));
-				Log.d("string3", title2.get(i));
+			JSONArray false1_obj = json.getJSONArray("false1");
+			for(int i = 0;i < false1_obj.length();i++){
+				false1.add(false1_obj.getString(i));
+				Log.d("string3", false1.get(i));
 			}
-			JSONArray title_obj3 = json.getJSONArray("false2");
-			for(int i = 0;i < title_obj3.length();i++){
-				title3.add(title_obj3.getString(i));
-				Log.d("string3", title3.get(i));
+			JSONArray false2_obj = json.getJSONArray("false2");
+			for(int i = 0;i < false2_obj.length();i++){
+				false2.add(false2_obj.getString(i));
+				Log.d("string3", false2.get(i));
 			}
-			JSONArray title_obj4 = json.getJSONArray("false3");
-			for(int i = 0;i < title_obj4.length();i++){
-				title4.add(title_obj4.getString(i));
-				Log.d("string3", title4.get(i));
+			JSONArray false3_obj = json.getJSONArray("false3");
+			for(int i = 0;i < false3_obj.length();i++){
+				false3.add(false3_obj.getString(i));
+				Log.d("string3", false3.get(i));
 			}
 			if(get_id == 1)
 				id = json.getInt("id");
@@ -217,7 +215,6 @@ public class get_quiz extends AsyncTask<String, String, String> {
 						   writer.write(0 + "\n");
 						   writer.write(0 + "\n");
 						   writer.flush();
-						   writer.close();
 					   } catch (IOException e) {
 						   e.printStackTrace();
 					   }
@@ -225,11 +222,11 @@ public class get_quiz extends AsyncTask<String, String, String> {
 			}
 
 				Intent intent = new Intent(context, quiz_2.class);
-				intent.putStringArrayListExtra("question", title);
-				intent.putStringArrayListExtra("correct", title1);
-				intent.putStringArrayListExtra("false1", title2);
-				intent.putStringArrayListExtra("false2", title3);
-				intent.putStringArrayListExtra("false3", title4);
+				intent.putStringArrayListExtra("question", question);
+				intent.putStringArrayListExtra("correct", correct);
+				intent.putStringArrayListExtra("false1", false1);
+				intent.putStringArrayListExtra("false2", false2);
+				intent.putStringArrayListExtra("false3", false3);
 				
 				
 				context.startActivity(intent);	
