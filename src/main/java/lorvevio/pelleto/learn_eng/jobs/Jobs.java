@@ -63,11 +63,10 @@ public class Jobs extends Activity  implements TextToSpeech.OnInitListener ,ADFL
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-            // arg2 is the tapped position. It and values1 are final so the inner listener can read
-            // them.
+            // The tapped position and values1 are final so the inner listener can read them.
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    final int arg2, long arg3) {
+                                    final int position, long arg3) {
                 // Each tap shuts the previous engine down and creates a new one, so only the newest
                 // engine's callback runs and the field tts1 is that engine.
                 if (tts1 != null) tts1.shutdown();
@@ -81,7 +80,7 @@ public class Jobs extends Activity  implements TextToSpeech.OnInitListener ,ADFL
                                 Log.e("error", "This Language is not supported");
                             }
                             else{
-                                tts1.speak(values1[arg2], TextToSpeech.QUEUE_FLUSH, null);
+                                tts1.speak(values1[position], TextToSpeech.QUEUE_FLUSH, null);
                             }
                         }else{
                             Log.e("error", "Initilization Failed!");
