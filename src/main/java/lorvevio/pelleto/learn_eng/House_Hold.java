@@ -12,10 +12,10 @@ import pelleto.free.learn.english_program.R;
  */
 public class House_Hold extends Activity{
 	
-	String[] rank;   
-	String[] country;
-	String[] Food_names_e;
-	int[] flag;
+	String[] numbers;   
+	String[] arabic;
+	String[] english;
+	int[] pictures;
 	PagerAdapter adapter;
 	NonSwipeableViewPager viewPager;
 	@Override
@@ -24,15 +24,15 @@ public class House_Hold extends Activity{
 	    // Must run before findViewById, which returns null until this layout is inflated.
 	    setContentView(R.layout.activity_main);
 	    
-	    rank=new String[] {"1","2","3","4","5","6","7","8","9","10","11","12",
+	    numbers=new String[] {"1","2","3","4","5","6","7","8","9","10","11","12",
 	                       };
-	    country=new String[] {"\u0647\u0627\u062a\ufffd?","\u062a\u0644\ufffd?\u0627\u0632","\ufffd?\u0631\u0646",
+	    arabic=new String[] {"\u0647\u0627\u062a\ufffd?","\u062a\u0644\ufffd?\u0627\u0632","\ufffd?\u0631\u0646",
 	    						"\u0646\u0627\ufffd?\u0630\u0629","براد","طاولة","مروحة","كرسي","حمام","سرير","ملعقة","صحن"};
-	    Food_names_e=new String[] {"Phone","TV","Apple","Window","Fridge","Table","Fan","Chair","Bathroom","Bed","Spoon","Dish","","",
+	    english=new String[] {"Phone","TV","Apple","Window","Fridge","Table","Fan","Chair","Bathroom","Bed","Spoon","Dish","","",
 	      };
 	    
-	    // loading the images into flag array
-	    flag=new int[] {R.drawable.banana,
+	    // loading the images into pictures array
+	    pictures=new int[] {R.drawable.banana,
 	        R.drawable.water,R.drawable.apple,
 	        R.drawable.potato,R.drawable.capsicum,R.drawable.tomato,
 	        R.drawable.carrot,R.drawable.orange,
@@ -43,6 +43,6 @@ public class House_Hold extends Activity{
 	    // ClassCastException.
 	    viewPager = (NonSwipeableViewPager) findViewById(R.id.pager);
 	    // The four arrays are handed over in this order.
-	    adapter = new view_pager_adapter(this, rank, country,Food_names_e, flag);
+	    adapter = new view_pager_adapter(this, numbers, arabic,english, pictures);
 	    viewPager.setAdapter(adapter); 
 	} }

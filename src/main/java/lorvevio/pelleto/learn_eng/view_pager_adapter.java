@@ -12,29 +12,28 @@ import android.widget.TextView;
 import pelleto.free.learn.english_program.R;
 
 /**
- * Page i shows the page number rank[i], the Arabic word country[i], the English word
- * Food_names_e[i] and the picture flag[i]. Swiping is off, so each page has previous and next
- * controls that move the pager.
+ * Page i shows the page number numbers[i], the words arabic[i] and english[i], and pictures[i].
+ * Swiping is off, so each page has previous and next controls that move the pager.
  */
 public class view_pager_adapter extends PagerAdapter {
 	Context context;
-	String[] rank;
-	String[] country;
-	String[] Food_names_e;
-	int[] flag;
+	String[] numbers;
+	String[] arabic;
+	String[] english;
+	int[] pictures;
 
-	public view_pager_adapter(Context context, String[] rank, String[] country, String[] Food_names_e,
-			int[] flag) {
+	public view_pager_adapter(Context context, String[] numbers, String[] arabic, String[] english,
+			int[] pictures) {
 		this.context = context;
-		this.rank = rank;
-		this.country = country;
-		this.Food_names_e = Food_names_e;
-		this.flag = flag;
+		this.numbers = numbers;
+		this.arabic = arabic;
+		this.english = english;
+		this.pictures = pictures;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return numbers.length;
 	}
 
 	@Override
@@ -45,10 +44,10 @@ public class view_pager_adapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(final ViewGroup container, final int position) {
 		View page = LayoutInflater.from(context).inflate(R.layout.viewpager_item, container, false);
-		((TextView) page.findViewById(R.id.textview)).setText(rank[position]);
-		((TextView) page.findViewById(R.id.ar)).setText(country[position]);
-		((TextView) page.findViewById(R.id.en)).setText(Food_names_e[position]);
-		((ImageView) page.findViewById(R.id.image)).setImageResource(flag[position]);
+		((TextView) page.findViewById(R.id.textview)).setText(numbers[position]);
+		((TextView) page.findViewById(R.id.ar)).setText(arabic[position]);
+		((TextView) page.findViewById(R.id.en)).setText(english[position]);
+		((ImageView) page.findViewById(R.id.image)).setImageResource(pictures[position]);
 		page.findViewById(R.id.prev).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

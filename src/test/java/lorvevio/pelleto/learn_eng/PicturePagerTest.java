@@ -35,8 +35,8 @@ public class PicturePagerTest {
         for (int i = 0; i < 12; i++) {
             assertEquals(i, pager.getCurrentItem());
             View page = page(pager, i + 1);
-            assertEquals(house.Food_names_e[i], ((TextView) page.findViewById(R.id.en)).getText().toString());
-            assertEquals(house.country[i], ((TextView) page.findViewById(R.id.ar)).getText().toString());
+            assertEquals(house.english[i], ((TextView) page.findViewById(R.id.en)).getText().toString());
+            assertEquals(house.arabic[i], ((TextView) page.findViewById(R.id.ar)).getText().toString());
             assertNotNull(((ImageView) page.findViewById(R.id.image)).getDrawable());
             page.findViewById(R.id.next).performClick();
         }

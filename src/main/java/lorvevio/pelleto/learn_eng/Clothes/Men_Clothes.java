@@ -11,11 +11,11 @@ import lorvevio.pelleto.learn_eng.view_pager_adapter;
 
 /**
  * Pager of clothing words. view_pager_adapter reads its four arrays by the same index, so page i
- * uses rank[i], country[i], Food_names_e[i] and flag[i].
+ * uses numbers[i], arabic[i], english[i] and pictures[i].
  */
 public class Men_Clothes extends Activity {
- String [] rank,country,Food_names_e;
- int[] flag;
+ String [] numbers,arabic,english;
+ int[] pictures;
 
     PagerAdapter adapter;
     NonSwipeableViewPager viewPager;
@@ -26,15 +26,15 @@ public class Men_Clothes extends Activity {
 
         // Generate sample data
 
-        rank = new String[] { "1","2","3" };
+        numbers = new String[] { "1","2","3" };
 
-        // Each Arabic entry pairs with the English entry at the same index in Food_names_e.
-        country = new String[] { "بدلة", "قميص", "ربطق عنق" };
+        // Each Arabic entry pairs with the English entry at the same index in english.
+        arabic = new String[] { "بدلة", "قميص", "ربطق عنق" };
 
-        Food_names_e = new String[] { "Suit", "Shirt", "Tie" };
+        english = new String[] { "Suit", "Shirt", "Tie" };
 
         // Keep this array in step with the word arrays. Here all four hold three entries.
-        flag = new int[] { R.drawable.banana,
+        pictures = new int[] { R.drawable.banana,
                 R.drawable.water, R.drawable.apple };
 
 
@@ -42,8 +42,8 @@ public class Men_Clothes extends Activity {
         // Locate the ViewPager
         viewPager = (NonSwipeableViewPager) findViewById(R.id.pager);
         // Pass results to ViewPagerAdapter Class
-        adapter = new view_pager_adapter(Men_Clothes.this, rank, country,
-                Food_names_e, flag);
+        adapter = new view_pager_adapter(Men_Clothes.this, numbers, arabic,
+                english, pictures);
         // Binds the Adapter to the ViewPager
         viewPager.setAdapter(adapter);
     }

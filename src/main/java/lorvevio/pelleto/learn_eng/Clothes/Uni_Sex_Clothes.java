@@ -10,12 +10,12 @@ import lorvevio.pelleto.learn_eng.NonSwipeableViewPager;
 import lorvevio.pelleto.learn_eng.view_pager_adapter;
 
 /**
- * Pager of clothing words. view_pager_adapter reads rank, country, Food_names_e and flag by a
+ * Pager of clothing words. view_pager_adapter reads numbers, arabic, english and pictures by a
  * shared index, so page i draws its text and image from position i of each.
  */
 public class Uni_Sex_Clothes extends Activity {
-     String [] rank,country,Food_names_e;
-    int[] flag;
+     String [] numbers,arabic,english;
+    int[] pictures;
 
     PagerAdapter adapter;
     NonSwipeableViewPager viewPager;
@@ -26,15 +26,15 @@ public class Uni_Sex_Clothes extends Activity {
 
         // Generate sample data
 
-        rank = new String[] { "1","2","3" };
+        numbers = new String[] { "1","2","3" };
 
-        // Entries here pair by index with Food_names_e and flag, so reorder them together.
-        country = new String[] { "\u0645\u0639\u0637\ufffd?", "سترة", "قميص","بنطال","بنطال جينز","شورت","","","" };
+        // Entries here pair by index with english and pictures, so reorder them together.
+        arabic = new String[] { "\u0645\u0639\u0637\ufffd?", "سترة", "قميص","بنطال","بنطال جينز","شورت","","","" };
 
-        Food_names_e = new String[] { "coat", "sweater","shirt" };
+        english = new String[] { "coat", "sweater","shirt" };
 
-        // rank, Food_names_e and this array each hold three entries.
-        flag = new int[] { R.drawable.banana,
+        // numbers, english and this array each hold three entries.
+        pictures = new int[] { R.drawable.banana,
                 R.drawable.water, R.drawable.apple };
 
 
@@ -42,8 +42,8 @@ public class Uni_Sex_Clothes extends Activity {
         // Locate the ViewPager
         viewPager = (NonSwipeableViewPager) findViewById(R.id.pager);
         // Pass results to ViewPagerAdapter Class
-        adapter = new view_pager_adapter(Uni_Sex_Clothes.this, rank, country,
-                Food_names_e, flag);
+        adapter = new view_pager_adapter(Uni_Sex_Clothes.this, numbers, arabic,
+                english, pictures);
         // Binds the Adapter to the ViewPager
         viewPager.setAdapter(adapter);
     }

@@ -10,12 +10,12 @@ import lorvevio.pelleto.learn_eng.NonSwipeableViewPager;
 import lorvevio.pelleto.learn_eng.view_pager_adapter;
 
 /**
- * Pager of clothing words. view_pager_adapter reads rank, country, Food_names_e and flag by a
+ * Pager of clothing words. view_pager_adapter reads numbers, arabic, english and pictures by a
  * shared index, so page i draws its text and image from position i of each.
  */
 public class Woman_Clothes extends Activity {
-    String[] rank, country, Food_names_e;
-    int[] flag;
+    String[] numbers, arabic, english;
+    int[] pictures;
 
     PagerAdapter adapter;
     NonSwipeableViewPager viewPager;
@@ -27,23 +27,23 @@ public class Woman_Clothes extends Activity {
 
         // Generate sample data
 
-        rank = new String[]{"1", "2", "3"};
+        numbers = new String[]{"1", "2", "3"};
 
-        // Entries pair by index with Food_names_e and flag, so reorder them together.
-        country = new String[]{"\ufffd?\u0633\u062a\u0627\u0646", "بلوزة", "تنورة", ""};
+        // Entries pair by index with english and pictures, so reorder them together.
+        arabic = new String[]{"\ufffd?\u0633\u062a\u0627\u0646", "بلوزة", "تنورة", ""};
 
-        Food_names_e = new String[]{"dress", "blouse", "skirt"};
+        english = new String[]{"dress", "blouse", "skirt"};
 
-        // rank, Food_names_e and this array each hold three entries.
-        flag = new int[]{R.drawable.banana,
+        // numbers, english and this array each hold three entries.
+        pictures = new int[]{R.drawable.banana,
                 R.drawable.water, R.drawable.apple};
 
 
         // Locate the ViewPager
         viewPager = (NonSwipeableViewPager) findViewById(R.id.pager);
         // Pass results to ViewPagerAdapter Class
-        adapter = new view_pager_adapter(Woman_Clothes.this, rank, country,
-                Food_names_e, flag);
+        adapter = new view_pager_adapter(Woman_Clothes.this, numbers, arabic,
+                english, pictures);
         // Binds the Adapter to the ViewPager
         viewPager.setAdapter(adapter);
     }
