@@ -29,7 +29,7 @@ import lorvevio.pelleto.learn_eng.transport.Transport;
 import lorvevio.pelleto.learn_eng.transport.Transport_verbs;
 
 /**
- * Vocabulary menu, reached from the learn button: row n opens the n-th branch below.
+ * Vocabulary menu, reached from the learn button: row n opens screens[n].
  */
 public class MainActivity extends Activity {
 	@Override
@@ -43,50 +43,18 @@ public class MainActivity extends Activity {
 				"أفعال المواصلات", "التسلية", "أفعال التسلية", "الجامعة", "المنزل بالصور",
 				"ملابس الرجال بالصور", "ملابس النساء بالصور", "ملابس للجنسين بالصور" };
 
+		final Class<?>[] screens = { Basics.class, Food_items.class, Food_verbs.class, Clothes.class,
+				House_items.class, Jobs.class, Jobs_verbs.class, Sport.class, Sport_verbs.class,
+				Transport.class, Transport_verbs.class, Entertaiment.class, Entertaiment_verbs.class,
+				University.class, House_Hold.class, Men_Clothes.class, Woman_Clothes.class,
+				Uni_Sex_Clothes.class };
+
 		findViewById(R.id.rel).setBackgroundResource(R.drawable.back1);
 		list.setAdapter(new CustomList(MainActivity.this, values));
 		list.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Class<?> screen = null;
-				if (position == 0) {
-					screen = Basics.class;
-				} else if (position == 1) {
-					screen = Food_items.class;
-				} else if (position == 2) {
-					screen = Food_verbs.class;
-				} else if (position == 3) {
-					screen = Clothes.class;
-				} else if (position == 4) {
-					screen = House_items.class;
-				} else if (position == 5) {
-					screen = Jobs.class;
-				} else if (position == 6) {
-					screen = Jobs_verbs.class;
-				} else if (position == 7) {
-					screen = Sport.class;
-				} else if (position == 8) {
-					screen = Sport_verbs.class;
-				} else if (position == 9) {
-					screen = Transport.class;
-				} else if (position == 10) {
-					screen = Transport_verbs.class;
-				} else if (position == 11) {
-					screen = Entertaiment.class;
-				} else if (position == 12) {
-					screen = Entertaiment_verbs.class;
-				} else if (position == 13) {
-					screen = University.class;
-				} else if (position == 14) {
-					screen = House_Hold.class;
-				} else if (position == 15) {
-					screen = Men_Clothes.class;
-				} else if (position == 16) {
-					screen = Woman_Clothes.class;
-				} else if (position == 17) {
-					screen = Uni_Sex_Clothes.class;
-				}
-				startActivity(new Intent(getApplicationContext(), screen));
+				startActivity(new Intent(getApplicationContext(), screens[position]));
 			}
 		});
 	}
